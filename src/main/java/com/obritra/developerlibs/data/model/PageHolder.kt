@@ -1,0 +1,11 @@
+package com.obritra.developerlibs.data.model
+
+import com.google.firebase.firestore.DocumentSnapshot
+import java.io.Serializable
+
+class PageHolder : Serializable {
+    /**
+     * Cursor snapshot for the next page; null when none is set.
+     */
+    var nextPage: DocumentSnapshot? = null
+}

@@ -1,0 +1,103 @@
+package com.obritra.developerlibs.repository;
+
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.obritra.developerlibs.data.remote.PushNotificationService;
+import com.obritra.developerlibs.util.NativeAdManager;
+import com.obritra.developerlibs.util.SharedPreferenceManager;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.storage.StorageReference;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new FirebaseTechNewsRepository each time get() runs. It holds providers rather than
+ * values, so no dependency is resolved until then.
+ */
+public final class FirebaseTechNewsRepository_Factory implements Factory<FirebaseTechNewsRepository> {
+  private final Provider<FirebaseAuth> mFirebaseAuthProvider;
+
+  private final Provider<MutableLiveData<String>> serverMessageProvider;
+
+  private final Provider<MutableLiveData<Boolean>> serverLoaderProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<NativeAdManager> mAdManagerProvider;
+
+  private final Provider<StorageReference> firebaseStorageReferenceProvider;
+
+  private final Provider<FirebaseFirestore> firebaseFireStoreProvider;
+
+  private final Provider<SharedPreferenceManager> sharedPreferenceManagerProvider;
+
+  private final Provider<PushNotificationService> pushNotificationServiceProvider;
+
+  public FirebaseTechNewsRepository_Factory(Provider<FirebaseAuth> mFirebaseAuthProvider,
+      Provider<MutableLiveData<String>> serverMessageProvider,
+      Provider<MutableLiveData<Boolean>> serverLoaderProvider, Provider<Context> contextProvider,
+      Provider<NativeAdManager> mAdManagerProvider,
+      Provider<StorageReference> firebaseStorageReferenceProvider,
+      Provider<FirebaseFirestore> firebaseFireStoreProvider,
+      Provider<SharedPreferenceManager> sharedPreferenceManagerProvider,
+      Provider<PushNotificationService> pushNotificationServiceProvider) {
+    this.mFirebaseAuthProvider = mFirebaseAuthProvider;
+    this.serverMessageProvider = serverMessageProvider;
+    this.serverLoaderProvider = serverLoaderProvider;
+    this.contextProvider = contextProvider;
+    this.mAdManagerProvider = mAdManagerProvider;
+    this.firebaseStorageReferenceProvider = firebaseStorageReferenceProvider;
+    this.firebaseFireStoreProvider = firebaseFireStoreProvider;
+    this.sharedPreferenceManagerProvider = sharedPreferenceManagerProvider;
+    this.pushNotificationServiceProvider = pushNotificationServiceProvider;
+  }
+
+  /**
+   * Each call asks every provider once and returns a fresh repository. Any sharing of instances
+   * comes from the providers, not from this class.
+   */
+  @Override
+  public FirebaseTechNewsRepository get() {
+    // The constructor runs first. The four fields below are set only after it returns, so the
+    // constructor cannot rely on them being non-null.
+    FirebaseTechNewsRepository instance = newInstance(mFirebaseAuthProvider.get(), serverMessageProvider.get(), serverLoaderProvider.get(), contextProvider.get(), mAdManagerProvider.get());
+    // These are the shared FirebaseCommonRepository_MembersInjector setters. They fill the same
+    // four fields the other repository factories fill.
+    FirebaseCommonRepository_MembersInjector.injectFirebaseStorageReference(instance, firebaseStorageReferenceProvider.get());
+    FirebaseCommonRepository_MembersInjector.injectFirebaseFireStore(instance, firebaseFireStoreProvider.get());
+    FirebaseCommonRepository_MembersInjector.injectSharedPreferenceManager(instance, sharedPreferenceManagerProvider.get());
+    FirebaseCommonRepository_MembersInjector.injectPushNotificationService(instance, pushNotificationServiceProvider.get());
+    return instance;
+  }
+
+  /**
+   * Equivalent to the constructor. Every provider type here differs, so passing the arguments in
+   * the wrong order would not compile.
+   */
+  public static FirebaseTechNewsRepository_Factory create(
+      Provider<FirebaseAuth> mFirebaseAuthProvider,
+      Provider<MutableLiveData<String>> serverMessageProvider,
+      Provider<MutableLiveData<Boolean>> serverLoaderProvider, Provider<Context> contextProvider,
+      Provider<NativeAdManager> mAdManagerProvider,
+      Provider<StorageReference> firebaseStorageReferenceProvider,
+      Provider<FirebaseFirestore> firebaseFireStoreProvider,
+      Provider<SharedPreferenceManager> sharedPreferenceManagerProvider,
+      Provider<PushNotificationService> pushNotificationServiceProvider) {
+    return new FirebaseTechNewsRepository_Factory(mFirebaseAuthProvider, serverMessageProvider, serverLoaderProvider, contextProvider, mAdManagerProvider, firebaseStorageReferenceProvider, firebaseFireStoreProvider, sharedPreferenceManagerProvider, pushNotificationServiceProvider);
+  }
+
+  /**
+   * Runs only the constructor. The storage, Firestore, preference and push-notification fields
+   * stay unset until those setters are applied.
+   */
+  public static FirebaseTechNewsRepository newInstance(FirebaseAuth mFirebaseAuth,
+      MutableLiveData<String> serverMessage, MutableLiveData<Boolean> serverLoader,
+      Context context, NativeAdManager mAdManager) {
+    return new FirebaseTechNewsRepository(mFirebaseAuth, serverMessage, serverLoader, context, mAdManager);
+  }
+}

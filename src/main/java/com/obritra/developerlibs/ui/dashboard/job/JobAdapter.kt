@@ -1,0 +1,56 @@
+package com.obritra.developerlibs.ui.dashboard.job
+
+import android.app.Activity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.obritra.developerlibs.R
+import com.obritra.developerlibs.data.model.job.Job
+import com.google.firebase.storage.StorageReference
+
+import kotlinx.android.extensions.LayoutContainer
+
+/**
+ * Keeps the list it was given rather than a copy, so the row count follows every change to that
+ * list, but the owner must call notifyDataSetChanged after changing it.
+ */
+class JobAdapter(private val apps: List<Job>, val activity: Activity,
+                 var mStorageReference: StorageReference) :
+        RecyclerView.Adapter<JobAdapter.ItemsHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemsHolder =
+        ItemsHolder(
+                LayoutInflater.from(parent.context).inflate(R.layout.adapter_feed_items, parent, false)
+        )
+
+    inner class ItemsHolder(override val containerView: View) : RecyclerView.ViewHolder(containerView), View.OnClickListener,LayoutContainer {
+
+        init {
+            itemView.setOnClickListener(this)
+        }
+
+        override fun onClick(view: View) {
+        }
+    }
+
+    /**
+     * Use to get storage reference of profile picture
+     *
+     * @param fileName file name along with extension to get the path in firebase store
+     * @return storage reference of file path
+     */
+    private fun getProfilePicStorageRef(userId: String, fileName: String): StorageReference {
+        // For user "u1" and "a.png" this gives USER_STORAGE/u1/PROFILE/a.png under the given
+        // reference.
+        return mStorageReference.child("USER_STORAGE")
+            .child(userId).child("PROFILE").child(fileName)
+    }
+
+    override fun getItemCount(): Int = apps.size
+
+    override fun onBindViewHolder(holder: ItemsHolder, position: Int) {
+    }
+}
