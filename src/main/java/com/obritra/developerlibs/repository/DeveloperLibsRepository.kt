@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class DeveloperLibsRepository @Inject constructor(
     private val mFirebaseAuth: FirebaseAuth,
     var serverMessage: MutableLiveData<String>,
-    private var serverLoader: MutableLiveData<Boolean>,
+    serverLoader: MutableLiveData<Boolean>,
     val context: Context
 ) : FirebaseCommonRepository(serverMessage, mFirebaseAuth, serverLoader) {
 

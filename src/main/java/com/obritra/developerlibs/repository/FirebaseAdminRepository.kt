@@ -20,7 +20,7 @@ import javax.inject.Inject
 class FirebaseAdminRepository @Inject constructor(
     private val mFirebaseAuth: FirebaseAuth,
     var serverMessage: MutableLiveData<String>,
-    private var serverLoader: MutableLiveData<Boolean>,
+    serverLoader: MutableLiveData<Boolean>,
     val context: Context
 ) : FirebaseCommonRepository(serverMessage, mFirebaseAuth, serverLoader) {
 

@@ -25,7 +25,7 @@ import javax.inject.Inject
 class FirebaseChannelRepository @Inject constructor(
     private val mFirebaseAuth: FirebaseAuth,
     private val serverMessage: MutableLiveData<String>,
-    private val serverLoader: MutableLiveData<Boolean>
+    serverLoader: MutableLiveData<Boolean>
 ) : FirebaseCommonRepository(serverMessage, mFirebaseAuth, serverLoader) {
 
     /**
@@ -71,7 +71,7 @@ class FirebaseChannelRepository @Inject constructor(
                                     messageData.msg = message.msg ?: ""
                                     // Throws if a stored message lacks messageId or msgUser.
                                     messageData.messageId = message.messageId!!
-                                    messageData.setGroupChatMessage(true)
+                                    messageData.isGroupChatMessage = true
                                     messageData.msgUser = message.msgUser!!
                                     messageData.images = message.images
                                     // Falls back to the local time when the stored message has no
@@ -85,6 +85,7 @@ class FirebaseChannelRepository @Inject constructor(
                                         messageData
                                 }
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -255,11 +256,11 @@ class FirebaseChannelRepository @Inject constructor(
                             }
 
                             messageData.messageId = message.messageId!!
-                            messageData.setGroupChatMessage(true)
+                            messageData.isGroupChatMessage = true
                             messageData.images?.addAll(message.images!!)
                             messageData.msgUser = message.msgUser!!
                             // Throws if a stored message has no isCode value.
-                            messageData.code = message.isCode!!
+                            messageData.isCode = message.isCode!!
                             if (message.timestamp != null) {
                                 messageData.timestamp = message.timestamp!!
                             } else {

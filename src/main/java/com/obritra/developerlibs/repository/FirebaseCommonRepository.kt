@@ -28,7 +28,7 @@ import retrofit2.Response
 import java.io.File
 import javax.inject.Inject
 
-class FirebaseCommonRepository @Inject constructor(
+open class FirebaseCommonRepository @Inject constructor(
     private val serverMessage: MutableLiveData<String>,
     private val mFirebaseAuth: FirebaseAuth,
     val serverLoader: MutableLiveData<Boolean>
@@ -49,6 +49,10 @@ class FirebaseCommonRepository @Inject constructor(
     val metadata: StorageMetadata = storageMetadata {
         contentType = "image/jpg"
     }
+
+    @JvmName("firebaseFireStoreOf") fun getFirebaseFireStore() = firebaseFireStore
+    @JvmName("firebaseStorageReferenceOf") fun getFirebaseStorageReference() = firebaseStorageReference
+    @JvmName("metadataOf") fun getMetadata() = metadata
 
     /**
      * With nothing stored, the empty default makes Gson return null, so callers get null when no

@@ -24,7 +24,7 @@ import javax.inject.Inject
 class FirebaseFeedRepository @Inject constructor(
     mFirebaseAuth: FirebaseAuth,
     var serverMessage: MutableLiveData<String>,
-    private var serverLoader: MutableLiveData<Boolean>,
+    serverLoader: MutableLiveData<Boolean>,
     val context: Context,
     private var mAdManager: NativeAdManager
 ) :

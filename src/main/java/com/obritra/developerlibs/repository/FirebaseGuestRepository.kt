@@ -18,7 +18,7 @@ import javax.inject.Inject
 class FirebaseGuestRepository @Inject constructor(
         private val mFirebaseAuth: FirebaseAuth,
         var serverMessage: MutableLiveData<String>,
-        private var serverLoader: MutableLiveData<Boolean>,
+        serverLoader: MutableLiveData<Boolean>,
         val context: Context
 ) :
         FirebaseCommonRepository(serverMessage, mFirebaseAuth, serverLoader) {

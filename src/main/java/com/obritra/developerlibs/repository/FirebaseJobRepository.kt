@@ -21,7 +21,6 @@ constructor(
         serverLoader: MutableLiveData<Boolean>, val context: Context) : FirebaseCommonRepository(serverMessage, mFirebaseAuth, serverLoader) {
 
     var serverMessage = serverMessage;
-    private var serverLoader = serverLoader;
 
     fun postJob(job: Job, jobPosted: MutableLiveData<Job>) {
         serverLoader.value = true;

@@ -27,11 +27,10 @@ class FirebaseMemeRepository @Inject constructor(
     FirebaseCommonRepository(serverMessage, mFirebaseAuth, serverLoader) {
 
     /**
-     * These are the same LiveData instances given to FirebaseCommonRepository, so values set here
+     * This is the same LiveData instance given to FirebaseCommonRepository, so values set here
      * reach the same observers.
      */
     var serverMessage = serverMessage
-    private var serverLoader = serverLoader
 
     /* Reload native ads on creation */
     init {
@@ -104,14 +103,14 @@ class FirebaseMemeRepository @Inject constructor(
     }
 
 
-    fun submitArticle(meme: Article, localMemePath: String?, mArticleObserver: MutableLiveData<Article?>) {
+    fun submitArticle(meme: Article, localMemePath: String?, mArticleObserver: MutableLiveData<Article>) {
         serverLoader.setValue(true)
         if (localMemePath != null && localMemePath.isNotEmpty()) {
             val storageReference = firebaseStorageReference.child("MEME_STORAGE")
             // Throws if no user is logged in. The file goes under MEME_STORAGE/<user id>/<date
             // tag>/<guid>.
             val profileReference =
-                storageReference.child(loginUser?.id!!).child(TimeUtils().getTagDate(Date(System.currentTimeMillis()))).child(
+                storageReference.child(getLoginUser()?.id!!).child(TimeUtils().getTagDate(Date(System.currentTimeMillis()))).child(
                     getGuidId(1)
                 )
             profileReference.putFile(Uri.fromFile(File(localMemePath)), metadata)
@@ -134,7 +133,7 @@ class FirebaseMemeRepository @Inject constructor(
         }
     }
 
-    internal fun publishMeme(meme: Article, mArticleObserver: MutableLiveData<Article?>) {
+    internal fun publishMeme(meme: Article, mArticleObserver: MutableLiveData<Article>) {
         // document() makes the id on the client. It is copied into the article before set, so the
         // stored meme carries its own id, which deleteMeme relies on.
         val memeTableRef = firebaseFireStore.collection("TECH_MEME_TABLE").document()
@@ -219,9 +218,8 @@ class FirebaseMemeRepository @Inject constructor(
     /* Save Meme comment to server */
     fun saveMemeComment(comment: Comment) {
         // Throws before anything is written if the comment has no feedId.
-        firebaseFireStore.collection("TECH_MEME_TABLE")
-            .document(comment.feedId!!)
-            .increaseViews("comments")
+        increaseViews(firebaseFireStore.collection("TECH_MEME_TABLE")
+            .document(comment.feedId!!), "comments")
 
         /* Add comment to firebase */
         val commentTableRef = firebaseFireStore.collection("TECH_MEME_TABLE")
@@ -233,7 +231,7 @@ class FirebaseMemeRepository @Inject constructor(
         commentTableRef.set(comment)
     }
 
-    fun searchMeme(techMemeList: ArrayList<Any>, mTitleTag: ArrayList<String?>, mListPointer: MutableLiveData<Int>) {
+    fun searchMeme(techMemeList: ArrayList<Any>, mTitleTag: ArrayList<String>, mListPointer: MutableLiveData<Int>) {
         getResult(
             getArticleTitleMatchGeneral(mTitleTag),
             techMemeList,
@@ -245,7 +243,7 @@ class FirebaseMemeRepository @Inject constructor(
     /**
      * Filtering on titleTag while ordering by uploadTimestamp needs a composite Firestore index.
      */
-    private fun getArticleTitleMatchGeneral(title: ArrayList<String?>): Query {
+    private fun getArticleTitleMatchGeneral(title: ArrayList<String>): Query {
         // General Query
         // Bring next memes of 5
         val query: Query = if (nextPage == null) {
@@ -323,7 +321,7 @@ class FirebaseMemeRepository @Inject constructor(
     // Delete Meme from publish table
     fun deleteFromAdminList(
         meme: Article,
-        feedbackDeleteObserver: MutableLiveData<Article?>,
+        feedbackDeleteObserver: MutableLiveData<Article>,
         feedbackId: String
     ) {
         serverLoader.value = true
@@ -343,7 +341,7 @@ class FirebaseMemeRepository @Inject constructor(
     // Delete Meme from meme table
     fun deleteMeme(
         meme: Article,
-        feedbackDeleteObserver: MutableLiveData<Article?>,
+        feedbackDeleteObserver: MutableLiveData<Article>,
         feedbackId: String
     ) {
         serverLoader.value = true

@@ -41,9 +41,9 @@ class FirebasePostRepository @Inject constructor(
      * unrelated cursor.
      */
     var nextPage: DocumentSnapshot? = null
+    @JvmName("nextPageOf") fun getNextPage() = nextPage
     var mFirebaseAuth: FirebaseAuth = mFirebaseAuth
     var serverMessage: MutableLiveData<String> = serverMessage
-    internal var serverLoader: MutableLiveData<Boolean> = serverLoader
     private var mAdManager: NativeAdManager = mAdManager
 
     fun resetNextPage() {

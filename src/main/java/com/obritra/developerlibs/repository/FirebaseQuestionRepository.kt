@@ -21,8 +21,8 @@ import javax.inject.Inject
  */
 class FirebaseQuestionRepository @Inject constructor(
     mFirebaseAuth: FirebaseAuth,
-    var serverMessage: MutableLiveData<String?>,
-    private var serverLoader: MutableLiveData<Boolean?>,
+    var serverMessage: MutableLiveData<String>,
+    serverLoader: MutableLiveData<Boolean>,
     val context: Context,
     private var mAdManager: NativeAdManager
 )
@@ -46,7 +46,7 @@ class FirebaseQuestionRepository @Inject constructor(
     fun addNewQuestion(
         mTechnologyTag: TechnologyTag,
         quesAns: QuesAns,
-        mQuestionAddedObserver: MutableLiveData<QuesAns?>
+        mQuestionAddedObserver: MutableLiveData<QuesAns>
     ) {
         serverLoader.value = true
         val defaultRef = firebaseFireStore
@@ -80,7 +80,7 @@ class FirebaseQuestionRepository @Inject constructor(
      */
     fun getQuestionAns(mTechnologyTag: TechnologyTag,
                        mQuestionAnsList: ArrayList<QuesAns>,
-                       mQuestionAnsListObserver: MutableLiveData<Int?>) {
+                       mQuestionAnsListObserver: MutableLiveData<Int>) {
         firebaseFireStore
             .collection("QUESTION_ANS_TABLE")
             .document(mTechnologyTag.id!!)
@@ -134,7 +134,7 @@ class FirebaseQuestionRepository @Inject constructor(
 
 
     fun loadMore(mQuestionAnsList: ArrayList<QuesAns>,
-                 mQuestionAnsListObserver: MutableLiveData<Int?>,
+                 mQuestionAnsListObserver: MutableLiveData<Int>,
                  mTechnologyTag: TechnologyTag,
                  nextPageIndex: DocumentSnapshot?
     ) {
@@ -158,7 +158,7 @@ class FirebaseQuestionRepository @Inject constructor(
 
     private fun loadMoreQuestion(next: Query,
                                  mQuestionAnsList: ArrayList<QuesAns>,
-                                 mQuestionAnsListObserver: MutableLiveData<Int?>
+                                 mQuestionAnsListObserver: MutableLiveData<Int>
     ) {
         next.get()
             .addOnSuccessListener { documents ->
@@ -184,7 +184,7 @@ class FirebaseQuestionRepository @Inject constructor(
         mQuestionAnsList: ArrayList<QuesAns>,
         mTechnologyTag: TechnologyTag,
         mTitleTag: ArrayList<String>,
-        mQuestionAnsListObserver: MutableLiveData<Int?>
+        mQuestionAnsListObserver: MutableLiveData<Int>
     ) {
         // Results are appended to the given list, and nextPage moves to the last match.
         val queryFirebase: Query = getQuestionTitleMatch(mTitleTag, mTechnologyTag.id)
@@ -194,7 +194,7 @@ class FirebaseQuestionRepository @Inject constructor(
 
     private fun getResult(queryFirebase: Query,
                           mQuestionAnsList: ArrayList<QuesAns>,
-                          mQuestionAnsListObserver: MutableLiveData<Int?>
+                          mQuestionAnsListObserver: MutableLiveData<Int>
     ) {
         queryFirebase
             .get()
@@ -249,7 +249,7 @@ class FirebaseQuestionRepository @Inject constructor(
         mTechnologyTag: TechnologyTag,
         quesAns: QuesAns,
         mQuestionAnsList: ArrayList<QuesAns>,
-        mQuestionAnsListObserver: MutableLiveData<Int?>
+        mQuestionAnsListObserver: MutableLiveData<Int>
     ) {
         serverLoader.value = true
         firebaseFireStore.collection("QUESTION_ANS_TABLE")
@@ -271,7 +271,7 @@ class FirebaseQuestionRepository @Inject constructor(
     fun updateQuestion(
         mTechnologyTag: TechnologyTag,
         quesAns: QuesAns,
-        mQuestionAddedObserver: MutableLiveData<QuesAns?>
+        mQuestionAddedObserver: MutableLiveData<QuesAns>
     ) {
         serverLoader.value = true
         firebaseFireStore

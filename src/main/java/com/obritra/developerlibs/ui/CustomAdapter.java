@@ -33,8 +33,8 @@ public class CustomAdapter extends AbstractCodeAdapter<CustomAdapter.CustomModel
         @SuppressLint("InflateParams")
         View view = LayoutInflater.from(context).inflate(R.layout.custom_footer, null);
 
-        TextView header = view.findViewById(R.id_2.tv_footer_title);
-        TextView content = view.findViewById(R.id_2.tv_footer_description);
+        TextView header = view.findViewById(R.id.tv_footer_title);
+        TextView content = view.findViewById(R.id.tv_footer_description);
 
         // firstName is shown as the title and lastName as the description. A null footerModel
         // throws NullPointerException here.

@@ -48,6 +48,10 @@ fun View.visibleGone() {
     visibility = View.GONE
 }
 
+@JvmName("visibleOf") fun visible(view: View) = view.visible()
+
+@JvmName("visibleGoneOf") fun visibleGone(view: View) = view.visibleGone()
+
 fun View.showKeyboard() {
     val imm: InputMethodManager =
         context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -122,6 +126,8 @@ fun ImageView.changeIconColor(color: String) {
 fun ImageView.changeDrawableColor(color: Int) {
     setColorFilter(color)
 }
+
+@JvmName("changeDrawableColorOf") fun changeDrawableColor(view: ImageView, color: Int) = view.changeDrawableColor(color)
 
 fun openLink(profileUrl: String, activity: Activity) {
     if (profileUrl.isEmpty()) return
@@ -246,6 +252,10 @@ fun ImageView.localFirebaseProfileImage(
         })
         .into(this)
 }
+
+@JvmName("localFirebaseProfileImageOf")
+fun localFirebaseProfileImage(view: ImageView, context: Context, mStorageReference: StorageReference, httpPath: String?) =
+    view.localFirebaseProfileImage(context, mStorageReference, httpPath)
 
 fun getItemDuration(serverTime: Long, itemTime: Long): String {
     var duration: Long = serverTime - itemTime

@@ -11,7 +11,7 @@ import com.obritra.developerlibs.R
 import com.obritra.developerlibs.ui.customviews.PhotoChooserDialog
 import com.obritra.developerlibs.util.AppUtils
 import com.obritra.developerlibs.util.MediaUtil
-import com.obritra.developerlibs.util.RealPathUtil
+import com.obritra.developerlibs.util.PathUtils
 import java.io.File
 import javax.inject.Inject
 import pub.devrel.easypermissions.EasyPermissions
@@ -38,7 +38,7 @@ class ImageManager @Inject constructor(val activity: Activity, val fragment: Fra
         // getExternalFilesDir returns null when shared storage is unavailable, and the !! then
         // throws during construction.
         mRoot = mMediaUtil.createEmptyChildFolder(activity.getExternalFilesDir(null)!!.absolutePath
-                + File.separator + "profile")
+                + File.separator + "profile")!!
     }
 
     fun openPhotoChooserDialog() {
@@ -176,7 +176,7 @@ class ImageManager @Inject constructor(val activity: Activity, val fragment: Fra
         if (data != null && data.data != null) {
             // A URI that resolves to no path is ignored. A picked image is only cropped when
             // isCropActive is set, but mImagePath is stored either way.
-            mImagePath = RealPathUtil.getRealPath(activity, data.data)
+            mImagePath = PathUtils.getPath(activity, data.data!!)
             if (mImagePath != null) {
                 if (isCropActive) {
                     cropImage(data.data!!)

@@ -20,7 +20,7 @@ class SplashViewModel @Inject constructor(
     init {
         // Seeds SERVER_TIME with device time only when nothing is stored, so readers have a value
         // before the repository update runs.
-        if (getServerTime() == null) {
+        if (serverTime == null) {
             var serverTime = ServerTime()
             serverTime.serverTimestamp = Date()
             val json = Gson().toJson(serverTime)

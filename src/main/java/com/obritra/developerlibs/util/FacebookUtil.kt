@@ -107,11 +107,11 @@ class FacebookUtil(private val mCallbackManager: CallbackManager) {
         }
 
     interface FacebookResponse {
-        fun facebookLoginError(error: FacebookException)
+        fun facebookLoginError(error: FacebookException?)
 
         fun facebookLoginSuccess()
 
-        fun onFacebookUserInfoAvailable(isAuthValidRequest: com.obritra.developerlibs.data.model.UserData)
+        fun onFacebookUserInfoAvailable(isAuthValidRequest: com.obritra.developerlibs.data.model.UserData?)
     }
 
 

@@ -25,8 +25,8 @@ class GoogleAuthUtil {
 
 
     interface GoogleAuthListener {
-        fun GoogleAuthError(error: Exception)
-        fun googleAuthSuccess(isAuthValidRequest: UserData)
+        fun GoogleAuthError(error: Exception?)
+        fun googleAuthSuccess(isAuthValidRequest: UserData?)
     }
 
 

@@ -18,7 +18,7 @@ class MessageChatKit : IMessage, MessageContentType.Image, MessageContentType {
     var msgUser: IUser? = null
 
     /**
-     * Defaults to "", so getText only returns null if this is never replaced.
+     * Defaults to "", so getText never returns null.
      */
     var msg: String = ""
 
@@ -60,7 +60,7 @@ class MessageChatKit : IMessage, MessageContentType.Image, MessageContentType {
         return messageId
     }
 
-    override fun getText(): String? {
+    override fun getText(): String {
         return msg
     }
 

@@ -19,6 +19,8 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     @Inject
     lateinit var viewModelFactory: ApplicationViewModelFactory
 
+    @JvmName("viewModelFactoryOf") fun getViewModelFactory() = viewModelFactory
+
     var mToolbar: Toolbar? = null
 
     open fun showProgressDialog() {

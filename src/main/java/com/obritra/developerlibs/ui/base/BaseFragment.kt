@@ -33,6 +33,8 @@ abstract class BaseFragment : DaggerFragment() {
     @Inject
     lateinit var viewModelFactory: ApplicationViewModelFactory
 
+    @JvmName("viewModelFactoryOf") fun getViewModelFactory() = viewModelFactory
+
     @Inject
     lateinit var loaderObserver: MutableLiveData<Boolean>
 

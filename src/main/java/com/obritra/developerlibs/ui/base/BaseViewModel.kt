@@ -39,6 +39,8 @@ open class BaseViewModel(open val context: Context, open val sharedPreferenceMan
             return Gson().fromJson(userString,User::class.java)
         }
 
+    @JvmName("loginUserOf") fun getLoginUser() = loginUser
+
     val serverTime: ServerTime?
         get() {
             val serverTimeString: String? = sharedPreferenceManager.getString(SharedPreferenceManager.SERVER_TIME, "")
@@ -50,7 +52,7 @@ open class BaseViewModel(open val context: Context, open val sharedPreferenceMan
         // cancelled when this ViewModel is cleared.
         GlobalScope.launch(Dispatchers.Main) {
                 delay(200)
-                updateServerTime("", sharedPreferenceManager)
+                "".updateServerTime(sharedPreferenceManager)
         }
     }
 

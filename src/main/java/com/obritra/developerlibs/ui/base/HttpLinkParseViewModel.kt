@@ -33,9 +33,15 @@ open class HttpLinkParseViewModel(override val context: Context,
     val postImageLink = MutableLiveData<String>()
     var activity: Activity? = null
 
+    @JvmName("postTileOf") fun getPostTile() = postTile
+    @JvmName("postLinkOf") fun getPostLink() = postLink
+    @JvmName("postImageLinkOf") fun getPostImageLink() = postImageLink
+    @JvmName("postImagesOf") fun getPostImages() = postImages
+    @JvmName("postLinkParseObserverOf") fun getPostLinkParseObserver() = postLinkParseObserver
+
     fun parseHttpUrl() {
         // The connection check runs first, so an offline user never gets the invalid-link message.
-        if (isInternetConnectionAvailable && isValidPostLink(postLink.value)) {
+        if (isInternetConnectionAvailable() && isValidPostLink(postLink.value)) {
             serverLoader.value = true
             // Cleared before each fetch so images from a previous link are not offered again.
             postImages.clear()

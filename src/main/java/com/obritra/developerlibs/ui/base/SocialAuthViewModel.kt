@@ -50,7 +50,7 @@ open class SocialAuthViewModel(
      */
     fun connectWithFaceBook(mLoginView: Fragment?, activity: Activity?, isLogin: Boolean) {
         this.mIsLogin = isLogin
-        if (isInternetConnectionAvailable) {
+        if (isInternetConnectionAvailable()) {
             // A new CallbackManager per attempt; onActivityResult forwards only to the latest one.
             mCallbackManager = CallbackManager.Factory.create()
             mFacebookUtil = FacebookUtil(mCallbackManager!!)
@@ -59,7 +59,7 @@ open class SocialAuthViewModel(
     }
 
     override fun facebookLoginSuccess() {
-        mFacebookUtil?.getUserInfo()
+        mFacebookUtil?.userInfo
     }
 
     /**
@@ -95,7 +95,7 @@ open class SocialAuthViewModel(
     fun googleLogin(fragmentBaseActivity: Activity?, loginFragment: LoginFragment?, isLogin: Boolean) {
         this.mIsLogin = isLogin
         // Does nothing without an activity or a connection.
-        if (fragmentBaseActivity != null && isInternetConnectionAvailable) {
+        if (fragmentBaseActivity != null && isInternetConnectionAvailable()) {
             googleAuthUtil = GoogleAuthUtil(
                 fragmentBaseActivity,
                 message,

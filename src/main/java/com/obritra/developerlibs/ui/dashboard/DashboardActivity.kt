@@ -254,7 +254,7 @@ class DashboardActivity : BaseActivity(), ViewPager.OnPageChangeListener, View.O
     private fun displayLoginUserPic() {
         // The menu icon is shown with the notification image only for a logged-in user.
         if (mChannelViewModel.isLogin()) {
-            val loggedUserDetail = mChannelViewModel.loggedUser
+            val loggedUserDetail = mChannelViewModel.getLoggedUser()
             loginUserProfilePic(findViewById<RoundedImage>(R.id.toolbar_iv_profile_pic), null, loggedUserDetail, mStorageReference, this)
             findViewById<ImageView>(R.id.toolbar_iv_menu).visible()
             findViewById<ImageView>(R.id.toolbar_iv_menu).setImageResource(R.drawable.ic_notification)

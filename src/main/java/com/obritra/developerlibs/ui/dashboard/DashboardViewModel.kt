@@ -50,7 +50,7 @@ class DashboardViewModel @Inject constructor(
      */
     val mLoginUserBookmarkObserver = MutableLiveData<Bookmark>()
 
-    val dynamicLinkArticle = MutableLiveData<Article?>()
+    val dynamicLinkArticle = MutableLiveData<Article>()
 
     val appVersionObserver = MutableLiveData<AppVersion>()
 

@@ -86,7 +86,7 @@ class TaskActivity : FragmentBaseActivity() {
         } else if (intent.getStringExtra(SCREEN) == "PROFILE") {
             pushFragments(UserProfileFragment.getInstance(), null, false, false, false, 0)
         } else if (intent.getStringExtra(SCREEN) == "CHANGE_PASSWORD") {
-            pushFragments(ChangePasswordFragment.getInstance(), null, false, false, false, 0)
+            pushFragments(ChangePasswordFragment.instance, null, false, false, false, 0)
         } else if (intent.getStringExtra(SCREEN) == "FEEDBACK") {
             pushFragments(FeedbackFragment.getInstance(), null, false, false, false, 0)
         } else if (intent.getStringExtra(SCREEN) == "ADD_POST") {

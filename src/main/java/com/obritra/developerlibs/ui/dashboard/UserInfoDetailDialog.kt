@@ -42,7 +42,7 @@ class UserInfoDetailDialog(private val activity: AppCompatActivity, private val 
         window.attributes = wlp
         // The request uses user.id, while the picture path below uses user.userId.
         homeViewModel.getUserInfo(user?.id)
-        homeViewModel.getMNewUserObserver().observe(activity, Observer {
+        homeViewModel.mNewUserObserver.observe(activity, Observer {
             findViewById<TextView>(R.id.dialog_user_info_tv_user_name).text = it?.userName
             findViewById<TextView>(R.id.dialog_user_info_tv_what_i_do).text = it?.whatido
         })

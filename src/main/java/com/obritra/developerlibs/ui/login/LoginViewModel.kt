@@ -32,12 +32,12 @@ class LoginViewModel @Inject constructor(private var firebaseRepository : Fireba
     private fun getFcmToken() {
         val instanceId = FirebaseInstanceId.getInstance()
         // The token arrives asynchronously. A login sent before this completes carries whatever
-        // getFcmDeviceToken() holds at that moment, and a failed task leaves it unset with no
+        // fcmDeviceToken holds at that moment, and a failed task leaves it unset with no
         // retry.
         instanceId.instanceId.addOnCompleteListener { task ->
             if (!task.isSuccessful) return@addOnCompleteListener
             val token = task.result?.token
-            setFcmDeviceToken(token)
+            fcmDeviceToken = token
         }
     }
 
@@ -52,7 +52,7 @@ class LoginViewModel @Inject constructor(private var firebaseRepository : Fireba
             return false
         }
 
-        if (!isEmail("", userEmail.value!!.trim())) {
+        if (!"".isEmail(userEmail.value!!.trim())) {
             message.value = context.getString(R.string.please_enter_email)
             return false
         }
@@ -78,7 +78,7 @@ class LoginViewModel @Inject constructor(private var firebaseRepository : Fireba
             if(actionObserver.value==true){
                 forgotPassword()
             }else{
-                firebaseRepository.loginUser(userEmail.value?.trim(), userPass.value?.trim(), getFcmDeviceToken(), getMNewUserObserver())
+                firebaseRepository.loginUser(userEmail.value?.trim(), userPass.value?.trim(), fcmDeviceToken, mNewUserObserver)
             }
         }
     }

@@ -19,10 +19,10 @@ import javax.inject.Inject
  */
 class AdminHomeViewModel @Inject constructor(
     private val firebaseAdminRepository: FirebaseAdminRepository,
-    private val context: Context,
-    private val sharedPreferenceManager: SharedPreferenceManager,
-    private val message: MutableLiveData<String>,
-    private val serverLoader: MutableLiveData<Boolean>,
+    override val context: Context,
+    override val sharedPreferenceManager: SharedPreferenceManager,
+    override val message: MutableLiveData<String>,
+    override val serverLoader: MutableLiveData<Boolean>,
     private var mStorageReference: StorageReference
 ) :
     HttpLinkParseViewModel(context, sharedPreferenceManager, message, serverLoader) {
@@ -38,22 +38,6 @@ class AdminHomeViewModel @Inject constructor(
 
     init {
         getFeedback()
-    }
-
-    override fun getContext(): Context {
-        return context
-    }
-
-    override fun getSharedPreferenceManager(): SharedPreferenceManager {
-        return sharedPreferenceManager
-    }
-
-    override fun getMessage(): MutableLiveData<String> {
-        return message
-    }
-
-    override fun getServerLoader(): MutableLiveData<Boolean> {
-        return serverLoader
     }
 
     fun getMStorageReference(): StorageReference {
@@ -99,44 +83,44 @@ class AdminHomeViewModel @Inject constructor(
             // sending notification to user
             val notification = Notification()
             notification.setType(1)
-            notification.setUserId(feedback.getCreatorUserId())
+            notification.setUserId(feedback.creatorUserId)
             // With no logged-in user, the sender id, title and picture stay null.
-            notification.setSenderUserId(getLoginUser()?.getUserId())
-            notification.setTitle(getLoginUser()?.getUserName())
+            notification.setSenderUserId(loginUser?.userId)
+            notification.setTitle(loginUser?.userName)
             // Types 1 to 4 are handled. Any other type leaves the message unset, but the
             // notification is still stored and pushed.
-            when (feedback.getFeedbackType()) {
+            when (feedback.feedbackType) {
                 // admin notifying user due to content
                 1 -> {
                     notification.setMessage(
-                        "${getContext().getString(R.string.admin_has_deleted_your_article)} *" +
-                                "${feedback.getArticle()?.getArticleTitle()}* ${getContext().getString(R.string.due_to_policy_violation)}"
+                        "${context.getString(R.string.admin_has_deleted_your_article)} *" +
+                                "${feedback.article?.articleTitle}* ${context.getString(R.string.due_to_policy_violation)}"
                     )
                 }
                 3 -> {
                     notification.setMessage(
-                        "${getContext().getString(R.string.admin_has_deleted_your_post_due_to_policy_violation)} *" +
-                                "${feedback.getFeed()?.getText() ?: "Image issue"}*"
+                        "${context.getString(R.string.admin_has_deleted_your_post_due_to_policy_violation)} *" +
+                                "${feedback.feed?.text ?: "Image issue"}*"
                     )
                 }
                 // if the  feedback is for updating app
                 2 -> {
-                    notification.setMessage(getContext().getString(R.string.thanks_for_your_feedback))
+                    notification.setMessage(context.getString(R.string.thanks_for_your_feedback))
                 }
                 // if the  feedback is for memes
                 4 -> {
-                    notification.setMessage(getContext().getString(R.string.admin_has_deleted_your_meme))
+                    notification.setMessage(context.getString(R.string.admin_has_deleted_your_meme))
                 }
             }
-            notification.setUserPicName(getLoginUser()?.getProfilePicName())
+            notification.setUserPicName(loginUser?.profilePicName)
             firebaseAdminRepository.notifyToUser(notification)
             // Set after notifyToUser has been called and before the same object is placed in the
             // push payload.
-            notification.setChannel(getContext().getString(R.string.feedback))
+            notification.setChannel(context.getString(R.string.feedback))
             val notificationRequest = NotificationRequest()
             // The push goes to the FCM token stored with the feedback, not to a token looked up
             // from the user id.
-            notificationRequest.setTo(feedback.getFcmToken())
+            notificationRequest.setTo(feedback.fcmToken)
             val notificationData = NotificationRequest.Data()
             notificationData.setMessage(notification)
             notificationRequest.setData(notificationData)

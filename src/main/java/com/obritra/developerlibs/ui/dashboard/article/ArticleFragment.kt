@@ -131,7 +131,7 @@ class ArticleFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, View
         // toolbar.
         mToolbar = (requireActivity() as BaseActivity).mToolbar
         initTechnologyFilterBtn()
-        techArticles = ArticleAdapter(blogViewModel.mArticles, requireActivity(), blogViewModel.storageRef,
+        techArticles = ArticleAdapter(blogViewModel.mArticles, requireActivity(), blogViewModel.getStorageRef(),
             blogViewModel.serverTime?.serverTimestamp?.time
         )
         rvArticleList =
@@ -251,7 +251,7 @@ class ArticleFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, View
         // ignored.
         if (blogViewModel.isInternetConnectionAvailable() && query.length > 5) {
             try {
-                hideSoftKeyboard(rvArticleList)
+                rvArticleList.hideSoftKeyboard()
                 (requireActivity() as DashboardActivity).visibleResetButton(true)
                 this.blogViewModel.articleSearchQuery(query)
             } catch (e: Exception) {

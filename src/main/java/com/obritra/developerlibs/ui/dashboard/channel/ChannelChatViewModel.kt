@@ -100,7 +100,7 @@ class ChannelChatViewModel @Inject constructor(
                 val message = ChatMessage()
                 message.msgUser = MessageSender().clone(loginUser)
                 message.msg = mNewMessage.value!!
-                message.code = isCode.value
+                message.isCode = isCode.value
                 firebaseRepository.insertNewMessage(channelId!!, message, mNewUseMessageObserver)
 
                 //Display Message On View
@@ -167,7 +167,7 @@ class ChannelChatViewModel @Inject constructor(
                         // thread, so the message is built on Dispatchers.Main.
                         GlobalScope.launch(Dispatchers.Main) {
                             val message = ChatMessage()
-                            message.code = isCode.value
+                            message.isCode = isCode.value
                             message.msgUser = MessageSender().clone(loginUser)
                             if (mNewMessage.value != null) {
                                 message.msg = mNewMessage.value!!
@@ -197,7 +197,7 @@ class ChannelChatViewModel @Inject constructor(
                             )
                             // Image entries are flagged with progress set to true, unlike plain
                             // text messages. They are shown from the local compressed file paths.
-                            messageChatKit.progress = true
+                            messageChatKit.isProgress = true
                             messageChatKit.msgUser = loginUser!!
                             if (mNewMessage.value != null) {
                                 messageChatKit.msg = mNewMessage.value!!
@@ -240,5 +240,5 @@ class ChannelChatViewModel @Inject constructor(
     //endregion
 
 
-    val mChatImageObserver = MutableLiveData<ArrayList<Uri?>>()
+    val mChatImageObserver = MutableLiveData<ArrayList<Uri>>()
 }

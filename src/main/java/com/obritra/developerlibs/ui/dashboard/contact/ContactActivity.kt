@@ -58,7 +58,7 @@ class ContactActivity : BaseActivity(), View.OnClickListener {
         }
         contactViewModel.getContacts()
         mSuggestionAdapterAdapter = SuggestionAdapter(
-            contactViewModel.getMSugestionGroup(),
+            contactViewModel.mSugestionGroup,
             this, contactViewModel
         )
         var mLinearLayoutManager = LinearLayoutManager(this)
@@ -77,7 +77,7 @@ class ContactActivity : BaseActivity(), View.OnClickListener {
         findViewById<AppRecyclerView>(R.id.activity_contact_rv_suggestion_groups).visibleGone()
 
         mContactAdapter = ContactAdapter(
-            contactViewModel.getMMyContacts(),
+            contactViewModel.mMyContacts,
             this,
             contactViewModel.getStorageRef()
         )
@@ -87,16 +87,16 @@ class ContactActivity : BaseActivity(), View.OnClickListener {
             mContactAdapter
         // The adapter renders the list it was given at construction, so only changes made to that
         // same list appear after this refresh.
-        contactViewModel.getMContactObserver().observe(this, Observer {
+        contactViewModel.mContactObserver.observe(this, Observer {
             mContactAdapter.notifyDataSetChanged()
         })
-        contactViewModel.getAddedInContactObserver().observe(this, Observer {
+        contactViewModel.addedInContactObserver.observe(this, Observer {
             moveToChatScreen(it)
         })
 
         // A count of zero hides both the settings icon and the row. A null or nonzero count only
         // refreshes the adapter and never shows them again.
-        contactViewModel.getMSuggestionGroupObserver().observe(this, Observer {
+        contactViewModel.mSuggestionGroupObserver.observe(this, Observer {
             if (it != null) {
                 if (it == 0) {
                     ivGroupSuggestion?.visibleGone()

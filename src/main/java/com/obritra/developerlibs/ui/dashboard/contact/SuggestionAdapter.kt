@@ -54,8 +54,7 @@ class SuggestionAdapter(
         // neither, the image view is not touched.
         when {
             contact.contactPicId != null && contact.isGroup != null && contact.isGroup!! -> {
-                localFirebaseImage(
-                    holder.adapter_suggestion_items_riv_user_pic,
+                holder.adapter_suggestion_items_riv_user_pic.localFirebaseImage(
                     activity,
                     getProfilePicStorageRef(contact)
                 )

@@ -124,7 +124,7 @@ class HomeFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, View.On
         rvFeedList = requireView().findViewById(R.id.fragment_home_rv_blog_post_list)
         rvFeedList?.layoutManager = LinearLayoutManager(requireActivity())
         rvFeedList?.adapter = homeAdapter
-        rvFeedList?.loadMoreListener = this
+        rvFeedList?.setLoadMoreListener(this)
         setScreenObserver()
 
         requireView().findViewById<ImageView>(R.id.fragment_home_iv_add_photo_btn)
@@ -283,8 +283,8 @@ class HomeFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, View.On
         (requireActivity() as FragmentBaseActivity).pushFragments(
             PostJobFragment.newInstance(),
             null, true,
-            addToBackStack = false,
-            replaceFragment = false
+            false,
+            false
         )
     }
 
@@ -297,7 +297,7 @@ class HomeFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, View.On
             // refreshed either way.
             if (it.items != null) {
                 requireView().findViewById<AppRecyclerView>(R.id.fragment_home_rv_blog_post_list)
-                    .loading = false
+                    .setLoading(false)
             }
             homeAdapter?.notifyDataSetChanged()
         })
@@ -306,7 +306,7 @@ class HomeFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, View.On
             // Each emission empties the compose field and clears the loading flag.
             requireView().findViewById<EditText>(R.id.fragment_home_et_write_post)
                 .setText("")
-            rvFeedList?.loading = false
+            rvFeedList?.setLoading(false)
             homeAdapter?.notifyDataSetChanged()
         })
 
@@ -345,7 +345,7 @@ class HomeFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, View.On
 
         try {
             // A failed cast is recorded in Crashlytics instead of being thrown.
-            getDashboardActivity()?.connectWithBottomBar(dy)
+            dashboardActivity?.connectWithBottomBar(dy)
         } catch (e: ClassCastException) {
             FirebaseCrashlytics.getInstance()
                 .recordException(e)

@@ -42,7 +42,7 @@ class HomeViewModel @Inject constructor(
 
   private lateinit var mCommentAlertDialog: FeedCommentAlertDialog
   private var isAdsDisplayEnable = false
-  val mJob = ArrayList<Any?>()
+  val mJob = ArrayList<Any>()
   val loadMoreBlogPost = MutableLiveData<BlogPost>()
   val mFeedCreatePostObserver = MutableLiveData<Any>()
   val mFeedFeedbackObserver = MutableLiveData<Feedback>()
@@ -106,7 +106,7 @@ class HomeViewModel @Inject constructor(
                 val image = Image()
                 image.file = item
                 // Orientation is 1 for vertical images and 0 otherwise.
-                if (isVertical(bitmap)) {
+                if (bitmap.isVertical()) {
                   image.orientation = 1
                 } else {
                   image.orientation = 0

@@ -58,7 +58,7 @@ class NotificationFragment : BaseFragment() {
         requireView().findViewById<ImageView>(R.id.toolbar_iv_left).setOnClickListener { requireActivity().onBackPressed() }
         requireView().findViewById<TextView>(R.id.app_toolbar_tv_title).text = getString(R.string.notification)
         val newNotifications = myArticleViewModel.notifications
-        val mStorageReference = myArticleViewModel.storageRef
+        val mStorageReference = myArticleViewModel.getStorageRef()
         // The adapter gets the view model's own list, so refreshing it is enough to show changes.
         // Without a server time, ages fall back to the device clock at this moment.
         notificationAdapter = NotificationAdapter(newNotifications, mStorageReference, myArticleViewModel.serverTime?.serverTimestamp?:Date(),requireActivity())

@@ -146,8 +146,8 @@ class UserProfileFragment : BaseFragment(), View.OnClickListener {
 
         // Login-only setup. For a guest, the password row, profile pictures and admin button keep
         // their layout defaults.
-        if (userProfileViewModel.isLogin) {
-            val loggedUser = userProfileViewModel.loggedUser
+        if (userProfileViewModel.isLogin()) {
+            val loggedUser = userProfileViewModel.getLoggedUser()
             // Accounts signed in through Google or Facebook cannot change a password here
             if (loggedUser?.isGoogleLogin == true || loggedUser?.isFacebookLogin == true) {
                 // Half alpha marks the row as disabled alongside isEnabled = false.
@@ -244,7 +244,7 @@ class UserProfileFragment : BaseFragment(), View.OnClickListener {
     private fun screenObserver() {
         // When logout completes, stored preferences are cleared before the dashboard is
         // relaunched.
-        userProfileViewModel.getLogoutObserver().observe(viewLifecycleOwner, Observer {
+        userProfileViewModel.logoutObserver.observe(viewLifecycleOwner, Observer {
             userProfileViewModel.sharedPreferenceManager.clearPreferences()
             DashboardActivity().launchActivity(requireActivity(), null)
         })
@@ -298,8 +298,7 @@ class UserProfileFragment : BaseFragment(), View.OnClickListener {
             .child(loginUser?.userId!!).child(PROFILE).child(loginUser.profilePicName!!)
         // A signature of the current time makes Glide treat this as a new request instead of
         // serving the cached copy of the old picture.
-        localFirebaseClearCacheImage(
-            requireView().findViewById<ImageView>(R.id.fragment_profile_iv_profile_pic),
+        requireView().findViewById<ImageView>(R.id.fragment_profile_iv_profile_pic).localFirebaseClearCacheImage(
             requireActivity(), changeProfilePicStorageReference, ObjectKey(System.currentTimeMillis())
         )
     }
@@ -367,7 +366,7 @@ class UserProfileFragment : BaseFragment(), View.OnClickListener {
                     ImageManager(requireActivity(), this@UserProfileFragment)
                 // With crop active, the picked image goes through the crop screen, whose result is
                 // handled in onActivityResult.
-                mImageManager?.cropActive = true
+                mImageManager?.isCropActive = true
                 mImageManager?.openPhotoChooserDialog()
             }
             R.id.fragment_user_profile_tb_theme_change_btn -> resetToggleSetting()
@@ -495,8 +494,8 @@ class UserProfileFragment : BaseFragment(), View.OnClickListener {
         // The Article only carries the link and the title to the static page screen, passed as a
         // Serializable under "POST".
         val articles = Article()
-        articles.setArticleLink("https://www.appsite.example/p/privacy-policy-last-updated-july-21.html")
-        articles.setOwnerName(getString(R.string.privacy_policy))
+        articles.articleLink = "https://www.appsite.example/p/privacy-policy-last-updated-july-21.html"
+        articles.ownerName = getString(R.string.privacy_policy)
         intent.putExtra("POST", articles as Serializable)
         requireActivity().startActivity(intent)
     }

@@ -135,7 +135,7 @@ class TechMemesFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener,  V
     override fun onVerticalScrolled(dy: Int) {
         try {
             memesViewModel.getLoginUser()
-            getDashboardActivity()?.connectWithBottomBar(dy)
+            dashboardActivity?.connectWithBottomBar(dy)
         } catch (e: ClassCastException) {
             FirebaseCrashlytics.getInstance().recordException(e)
         }

@@ -44,7 +44,7 @@ class TechNewsFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener {
         // are shared with the activity.
         techNewsViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(TechNewsViewModel::class.java)
 
-        techNewsAdapter = TechNewsAdapter(techNewsViewModel.techNewsList, requireActivity(), techNewsViewModel.storageRef, techNewsViewModel, false)
+        techNewsAdapter = TechNewsAdapter(techNewsViewModel.techNewsList, requireActivity(), techNewsViewModel.getStorageRef(), techNewsViewModel, false)
 
         // The view exists here because onActivityCreated runs after onCreateView.
         rvArticleList = view!!.findViewById(R.id.fragment_tech_news_rv_news_list)
@@ -94,7 +94,7 @@ class TechNewsFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener {
     override fun onVerticalScrolled(dy: Int) {
         try {
             // Failures here are recorded instead of interrupting scrolling.
-            getDashboardActivity()?.connectWithBottomBar(dy)
+            dashboardActivity?.connectWithBottomBar(dy)
         } catch (e: ClassCastException) {
 
             FirebaseCrashlytics.getInstance().recordException(e)

@@ -327,6 +327,6 @@ class SignUpActivity : BaseActivity(), View.OnClickListener {
             true
         // Focus goes back to the field whose eye was tapped, since the click handler hid the
         // keyboard.
-        etPassword.requestFocusUpdate(this)
+        requestFocusUpdate(etPassword, this)
     }
 }

@@ -43,7 +43,7 @@ class SignUpViewModel @Inject constructor(private var firebaseRepository : Fireb
             return false
         }
 
-        if(!isEmail("", userEmail.value!!.trim())){
+        if(!"".isEmail(userEmail.value!!.trim())){
             message.value = context.getString(R.string.please_enter_email)
             return false
         }
@@ -53,7 +53,7 @@ class SignUpViewModel @Inject constructor(private var firebaseRepository : Fireb
             return false
         }
 
-        if(!isValidPassword(userPass.value!!.trim(), userPass.value!!.trim())){
+        if(!userPass.value!!.trim().isValidPassword(userPass.value!!.trim())){
             message.value = context.getString(R.string.please_enter_8_character_password)
             return false
         }
@@ -80,7 +80,7 @@ class SignUpViewModel @Inject constructor(private var firebaseRepository : Fireb
         instanceId.instanceId.addOnCompleteListener { task ->
             if (!task.isSuccessful) return@addOnCompleteListener
             val token = task.result?.token
-            setFcmDeviceToken(token)
+            fcmDeviceToken = token
         }
     }
 
@@ -96,7 +96,7 @@ class SignUpViewModel @Inject constructor(private var firebaseRepository : Fireb
             // Non-null here, because checkValidation() has already rejected a null or blank email.
             status.email = userEmail.value!!.trim()
             // May still be unset if the token request started in init has not completed yet.
-            status.fcmToken = getFcmDeviceToken()
+            status.fcmToken = fcmDeviceToken
             val statusUser = Status()
             // Every new account starts with these fixed values: status false, access true, and
             // userType 2.
@@ -106,7 +106,7 @@ class SignUpViewModel @Inject constructor(private var firebaseRepository : Fireb
             status.userType = 2
             // The confirm field is sent as the password. After validation, it equals the trimmed
             // userPass.
-            firebaseRepository.signUp(status, userConfirmPass.value!!.trim(), getMNewUserObserver())
+            firebaseRepository.signUp(status, userConfirmPass.value!!.trim(), mNewUserObserver)
         }
 
     }

@@ -76,7 +76,7 @@ class CreateGroupFragment : BaseFragment(), View.OnClickListener {
         binding.createGroupViewModel = createGroupViewModel
         // Applies the bound ViewModel to the views now rather than on the next frame.
         binding.executePendingBindings()
-        setMToolbar(activity_fragment_container_v_toolbar!!)
+        mToolbar = activity_fragment_container_v_toolbar!!
         fragment_create_group_iv_group_pic.setOnClickListener(this)
         fragment_create_group_iv_get_tag.setOnClickListener(this)
         setScreenObserver()
@@ -96,7 +96,7 @@ class CreateGroupFragment : BaseFragment(), View.OnClickListener {
                     // later signals do nothing until the tag screen is opened again.
                     fragment_create_group_iv_group_pic.loadFromUrl(mTechnologyTag?.localStorage!![0].downloadableUrl!!)
                     fragment_login_et_email.setText(mTechnologyTag?.localStorage!![0].label!!)
-                    createGroupViewModel.setGroupImagePath(mTechnologyTag?.localStorage!![0].downloadableUrl!!)
+                    createGroupViewModel.groupImagePath = mTechnologyTag?.localStorage!![0].downloadableUrl!!
                     mTechnologyTag = null
                 }
             }
@@ -118,7 +118,7 @@ class CreateGroupFragment : BaseFragment(), View.OnClickListener {
             // mImageManager is lateinit and created only here, so the result and permission
             // callbacks below rely on this click having happened first.
             mImageManager = ImageManager(requireActivity(), this)
-            mImageManager.setCropActive(true)
+            mImageManager.isCropActive = true
             mImageManager.openPhotoChooserDialog()
         }
     }
@@ -131,8 +131,8 @@ class CreateGroupFragment : BaseFragment(), View.OnClickListener {
             TechnologyTagFragment.newInstance(mTechnologyTag!!),
             null,
             true,
-            isAnimated = false,
-            isAddToBackStack = false
+            false,
+            false
         )
     }
 

@@ -34,7 +34,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal class NewsQueueFragment : BaseFragment(), View.OnClickListener, CoroutineScope {
+class NewsQueueFragment : BaseFragment(), View.OnClickListener, CoroutineScope {
     private var rvMemeList: AppRecyclerView? = null
     private lateinit var techNewsViewModel: TechNewsViewModel
     private lateinit var techNewsAdapter: TechNewsAdapter
@@ -76,7 +76,7 @@ internal class NewsQueueFragment : BaseFragment(), View.OnClickListener, Corouti
         techNewsViewModel =
             ViewModelProvider(requireActivity(), getViewModelFactory())
                 .get(TechNewsViewModel::class.java)
-        setMToolbar(requireView().findViewById(R.id.activity_fragment_container_v_toolbar))
+        mToolbar = requireView().findViewById(R.id.activity_fragment_container_v_toolbar)
         requireView().findViewById<TextView>(R.id.fragment_tech_news_tv_timer).visible()
         requireView().findViewById<FloatingActionButton>(R.id.fragment_tech_news_fb_publish_btn)
             .visible()
@@ -85,7 +85,7 @@ internal class NewsQueueFragment : BaseFragment(), View.OnClickListener, Corouti
         techNewsAdapter = TechNewsAdapter(
             techNewsViewModel.techNewsList,
             requireActivity(),
-            techNewsViewModel.storageRef,
+            techNewsViewModel.getStorageRef(),
             techNewsViewModel, true
         )
         rvMemeList = requireView().findViewById(R.id.fragment_tech_news_rv_news_list)

@@ -61,7 +61,7 @@ class PublishNewsDialog
             attributes = params
         }
 
-        homeViewModel.setActivity(activity)
+        homeViewModel.activity = activity
 
         initView()
 

@@ -74,7 +74,7 @@ class AddPostFragment : BaseFragment(), View.OnClickListener {
         // Arguments must be set, as instance() does, or the !! throws. A missing key reads as
         // false, the article screen.
         addPostViewModel.injectScreenType(arguments?.getBoolean("TECH_MEME_SCREEN", false)!!)
-        addPostViewModel.setActivity(requireActivity())
+        addPostViewModel.activity = requireActivity()
         requireView().activity_fragment_container_v_toolbar?.apply {
             app_toolbar_iv_back?.visibility = View.VISIBLE
         }

@@ -143,14 +143,14 @@ class AddPostViewModel @Inject constructor(
     /**
      * Returns true only when the title and link are non-empty and the link passes isValidPostLink.
      * The image link must be empty or valid. At least one tag is needed unless on the meme screen.
-     * An invalid link or image link returns false without setting message.
+     * An invalid link or image link returns false with the invalid-link message.
      */
     private fun isValidField(): Boolean {
         if (postTile.value != null && postTile.value?.isEmpty() != true) {
             if (postLink.value != null && postLink.value?.isEmpty() != true) {
-                if (postLink.value!!.trim().isValidPostLink()) {
-                    if (postImageLink.value != null && postImageLink.value!!.isNotEmpty() && !postImageLink.value!!.trim()
-                            .isValidPostLink()
+                if (isValidPostLink(postLink.value!!.trim())) {
+                    if (postImageLink.value != null && postImageLink.value!!.isNotEmpty() && !isValidPostLink(
+                            postImageLink.value!!.trim())
                     ) {
                         return false
                     }

@@ -56,7 +56,7 @@ class BlogDetailFragment : BaseFragment() {
         articleDetailViewModel = ViewModelProvider(requireActivity(), getViewModelFactory()).get(ArticleDetailViewModel::class.java)
         wbBrowser = requireView().findViewById(R.id.fragment_static_page_wv_view)
         parseArgument()
-        setMToolbar(requireView().findViewById(R.id.activity_fragment_container_v_toolbar))
+        mToolbar = requireView().findViewById(R.id.activity_fragment_container_v_toolbar)
         visible(requireView().findViewById(R.id.toolbar_iv_left))
         requireView().findViewById<ImageView>(R.id.toolbar_iv_left).setOnClickListener { requireActivity().onBackPressed() }
         // The bookmark icon is shown only for a logged-in user, starting inactive until the
@@ -102,12 +102,12 @@ class BlogDetailFragment : BaseFragment() {
                     when (articleDetailViewModel.mScreenType) {
                         // Type 1 shares the title followed by the article's dynamic link.
                         1 -> {
-                            requireActivity().shareLink("${articleDetailViewModel.article?.articleTitle}\n " + "${articleDetailViewModel.article?.articleDynamicLink}")
+                            shareLink(requireActivity(), "${articleDetailViewModel.article?.articleTitle}\n " + "${articleDetailViewModel.article?.articleDynamicLink}")
                         }
                         // Type 2 shares the raw article link followed by an invitation line and
                         // the app link.
                         2 -> {
-                            requireActivity().shareLink("${articleDetailViewModel.article?.articleLink}\n\n" + getString(R.string.get_more_news) + " " + "https://news-share.example/app")
+                            shareLink(requireActivity(), "${articleDetailViewModel.article?.articleLink}\n\n" + getString(R.string.get_more_news) + " " + "https://news-share.example/app")
                         }
                     }
                 }
@@ -117,7 +117,7 @@ class BlogDetailFragment : BaseFragment() {
                 }
 
                 BROWSER -> {
-                    articleDetailViewModel.url!!.openLink(requireActivity())
+                    openLink(articleDetailViewModel.url!!, requireActivity())
                 }
             }
 
@@ -146,12 +146,12 @@ class BlogDetailFragment : BaseFragment() {
         when (articleDetailViewModel.mScreenType) {
             1 -> {
                 if (isMark) {
-                    getMToolbar()?.findViewById<ImageView>(R.id.activity_fragment_container_iv_right)?.setImageResource(R.drawable.ic_bookmark_active)
+                    mToolbar?.findViewById<ImageView>(R.id.activity_fragment_container_iv_right)?.setImageResource(R.drawable.ic_bookmark_active)
                 } else {
-                    getMToolbar()?.findViewById<ImageView>(R.id.activity_fragment_container_iv_right)?.setImageResource(R.drawable.ic_bookmark_inctive)
+                    mToolbar?.findViewById<ImageView>(R.id.activity_fragment_container_iv_right)?.setImageResource(R.drawable.ic_bookmark_inctive)
                 }
-                getMToolbar()?.findViewById<ImageView>(R.id.activity_fragment_container_iv_right)?.visibility = View.VISIBLE
-                getMToolbar()?.findViewById<ImageView>(R.id.activity_fragment_container_iv_right)?.setOnClickListener {
+                mToolbar?.findViewById<ImageView>(R.id.activity_fragment_container_iv_right)?.visibility = View.VISIBLE
+                mToolbar?.findViewById<ImageView>(R.id.activity_fragment_container_iv_right)?.setOnClickListener {
                     articleDetailViewModel.toggleBookmark()
                 }
             }

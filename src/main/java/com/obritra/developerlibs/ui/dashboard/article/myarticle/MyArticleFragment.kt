@@ -78,7 +78,7 @@ class MyArticleFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, Vi
         initTechnologyFilterBtn()
         // The adapter reads the view model's own mArticles list, so the observers below only call
         // notifyDataSetChanged and never pass new data.
-        mInstallAppsAdapter = ArticleAdapter(myArticleViewModel.mArticles, requireActivity(), myArticleViewModel.storageRef, myArticleViewModel.serverTime?.serverTimestamp?.time)
+        mInstallAppsAdapter = ArticleAdapter(myArticleViewModel.mArticles, requireActivity(), myArticleViewModel.getStorageRef(), myArticleViewModel.serverTime?.serverTimestamp?.time)
         requireView().findViewById<AppRecyclerView>(R.id.fragment_my_article_rv_my_article_list).layoutManager = LinearLayoutManager(requireActivity())
         requireView().findViewById<AppRecyclerView>(R.id.fragment_my_article_rv_my_article_list).adapter = mInstallAppsAdapter
         requireView().findViewById<AppRecyclerView>(R.id.fragment_my_article_rv_my_article_list).setLoadMoreListener(this)
@@ -116,7 +116,7 @@ class MyArticleFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, Vi
         mIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
         // The current selection is sent so the filter screen opens with it, and it comes back
         // under the same key.
-        mIntent.putExtra("BUNDLE_SELECTED_TAGS", myArticleViewModel.selectedTechnologyTags as Serializable)
+        mIntent.putExtra("BUNDLE_SELECTED_TAGS", myArticleViewModel.getSelectedTechnologyTags() as Serializable)
         mIntent.putExtra("SCREEN", "TECHNOLOGY_TAGS")
         startActivityForResult(mIntent, 201)
     }
@@ -126,10 +126,10 @@ class MyArticleFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, Vi
         try {
             // 201 is the request code used by moveToFilterScreen.
             if (data != null && requestCode == 201) {
-                myArticleViewModel.selectedTechnologyTags = data.getSerializableExtra("BUNDLE_SELECTED_TAGS") as TechnologyTag
+                myArticleViewModel.setSelectedTechnologyTags(data.getSerializableExtra("BUNDLE_SELECTED_TAGS") as TechnologyTag)
                 // A non-empty tag selection filters the list and shows the clear action, while an
                 // empty selection reloads the unfiltered list.
-                if (myArticleViewModel.selectedTechnologyTags.localStorage?.isNotEmpty()!!) {
+                if (myArticleViewModel.getSelectedTechnologyTags().localStorage?.isNotEmpty()!!) {
                     myArticleViewModel.applyFilter()
                     requireView().findViewById<ImageView>(R.id.toolbar_iv_action).visible()
                 } else {

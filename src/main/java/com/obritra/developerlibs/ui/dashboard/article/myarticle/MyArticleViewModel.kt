@@ -17,9 +17,9 @@ import sun.customlib.StringUtil
  */
 class MyArticleViewModel @Inject constructor(
     private var firebasePostRepository: FirebasePostRepository,
-    private val context: Context,
-    private val sharedPreferenceManager: SharedPreferenceManager,
-    private val message: MutableLiveData<String>,
+    override val context: Context,
+    override val sharedPreferenceManager: SharedPreferenceManager,
+    override val message: MutableLiveData<String>,
     var mStorageReference: StorageReference
 ) : BaseViewModel(context, sharedPreferenceManager, message) {
     private var selectedTechnologyTags: TechnologyTag = TechnologyTag()
@@ -29,18 +29,6 @@ class MyArticleViewModel @Inject constructor(
     private var mQuery: String? = null
     val loadMoreBlogPost: MutableLiveData<BlogPost> = MutableLiveData()
     val mArticleListObserver: MutableLiveData<Int> = MutableLiveData()
-
-    override fun getContext(): Context {
-        return context
-    }
-
-    override fun getSharedPreferenceManager(): SharedPreferenceManager {
-        return sharedPreferenceManager
-    }
-
-    override fun getMessage(): MutableLiveData<String> {
-        return message
-    }
 
     /**
      * The first page for the logged-in user is requested as soon as the view model is created.

@@ -84,7 +84,7 @@ class MyBookmarkFragment : BaseFragment(), View.OnClickListener {
                 addPostViewModel.mArticles,
                 requireActivity(),
                 addPostViewModel.getStorageRef(),
-                addPostViewModel.getServerTime()?.serverTimestamp?.time
+                addPostViewModel.serverTime?.serverTimestamp?.time
             )
         val mBookmarkRv =
             requireView().findViewById<AppRecyclerView>(R.id.fragment_bookmark_rv_my_bookmark_post_list)

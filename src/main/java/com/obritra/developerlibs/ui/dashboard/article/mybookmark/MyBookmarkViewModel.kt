@@ -17,25 +17,13 @@ import javax.inject.Inject
  */
 class MyBookmarkViewModel @Inject constructor(
     private var firebasePostRepository: FirebasePostRepository,
-    private val context: Context,
-    private val sharedPreferenceManager: SharedPreferenceManager,
-    private val message: MutableLiveData<String>,
+    override val context: Context,
+    override val sharedPreferenceManager: SharedPreferenceManager,
+    override val message: MutableLiveData<String>,
     var mStorageReference: StorageReference
 ) : BaseViewModel(context, sharedPreferenceManager, message) {
     val mArticles: ArrayList<Article> = arrayListOf()
     val mArticleListObserver: MutableLiveData<Article> = MutableLiveData()
-
-    override fun getContext(): Context {
-        return context
-    }
-
-    override fun getSharedPreferenceManager(): SharedPreferenceManager {
-        return sharedPreferenceManager
-    }
-
-    override fun getMessage(): MutableLiveData<String> {
-        return message
-    }
 
     /**
      * Runs once per view-model instance. Bookmarks added later are not picked up by this instance.
@@ -54,7 +42,7 @@ class MyBookmarkViewModel @Inject constructor(
             // Gson yields null for the empty default when nothing has been bookmarked yet
             val articleIds =
                 Gson().fromJson(
-                    getSharedPreferenceManager().getString(
+                    sharedPreferenceManager.getString(
                         SharedPreferenceManager.BOOKMARK_ARTICLE,
                         ""
                     ),

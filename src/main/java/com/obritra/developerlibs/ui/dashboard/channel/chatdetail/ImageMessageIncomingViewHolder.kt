@@ -39,7 +39,7 @@ class ImageMessageIncomingViewHolder(view: View) : MessageHolders.BaseOutcomingM
         super.onBind(message)
         if (image != null)
             // Every message bound here must carry an imageUrl; a null value throws on bind.
-            loadFromUrlThumbnail(image, message.imageUrl!!)
+            image.loadFromUrlThumbnail(message.imageUrl!!)
     }
 
     private fun displayMessage(message: String, tvMessage: TextView) {

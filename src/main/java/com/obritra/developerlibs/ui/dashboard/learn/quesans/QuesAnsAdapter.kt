@@ -89,7 +89,7 @@ class QuesAnsAdapter(val activity: Activity,
                 (activity as TaskActivity).pushFragments(QuesAnsDetailFragment.newInstance(quesAnsList,
                         adapterPosition,
                         mTechnologyTag,
-                        mQueAnsListViewModel.nextPage), null, true, false, false)
+                        mQueAnsListViewModel.getNextPage()), null, true, false, false)
             }
         }
     }

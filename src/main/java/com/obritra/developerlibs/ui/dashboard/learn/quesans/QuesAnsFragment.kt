@@ -83,7 +83,7 @@ class QuesAnsFragment : BaseFragment(), View.OnClickListener, AppRecyclerView.On
         setScreenObserver()
         mQueAnsListViewModel.getQuestionList()
         searchBoxInit()
-        getAetSearchBox()?.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        aetSearchBox.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 // Only the search action is handled. Returning false leaves other IME actions to
                 // their default handling.
@@ -100,12 +100,12 @@ class QuesAnsFragment : BaseFragment(), View.OnClickListener, AppRecyclerView.On
     private fun onSearchClick() {
 
         // An empty box does not filter.
-        if (getAetSearchBox()?.text.toString().length == 0) return
-        mQueAnsListViewModel.filterArticleList(getAetSearchBox()?.text.toString().trim())
+        if (aetSearchBox.text.toString().length == 0) return
+        mQueAnsListViewModel.filterArticleList(aetSearchBox.text.toString().trim())
     }
 
     private fun setScreenObserver() {
-        mQueAnsListViewModel.getMQuestionAddedObserver().observe(viewLifecycleOwner,
+        mQueAnsListViewModel.mQuestionAddedObserver.observe(viewLifecycleOwner,
             Observer<QuesAns> {
                 // A posted question closes the dialog and reloads the list so the new entry
                 // appears.
@@ -124,7 +124,7 @@ class QuesAnsFragment : BaseFragment(), View.OnClickListener, AppRecyclerView.On
             })
 
         // Switch between the question list and the empty "add question" card
-        mQueAnsListViewModel.getMQuestionAnsListObserver().observe(viewLifecycleOwner,
+        mQueAnsListViewModel.mQuestionAnsListObserver.observe(viewLifecycleOwner,
             Observer<Int> {
                 // Clearing the loading flag lets the next scroll to the end trigger onLoadMore
                 // again.
@@ -170,8 +170,8 @@ class QuesAnsFragment : BaseFragment(), View.OnClickListener, AppRecyclerView.On
         // notifyDataSetChanged without passing data again.
         mQuesAnsAdapter = QuesAnsAdapter(
             requireActivity(),
-            mQueAnsListViewModel.getMQuestionAnsList(),
-            mQueAnsListViewModel.getMTechnologyTag(),
+            mQueAnsListViewModel.mQuestionAnsList,
+            mQueAnsListViewModel.mTechnologyTag,
             mQueAnsListViewModel
         )
 

@@ -57,7 +57,7 @@ class QuesAnsViewModel @Inject constructor(private val firebaseQuestionRepositor
             ques.answer = answer
 
             ques.ownerName = loginUser?.userName
-            ques.setCreatorUserId(loginUser?.id)
+            ques.creatorUserId = loginUser?.id
 
             // Distinct words longer than two characters that pass isValidTag become search tags
             val titleTag = HashSet<String>()

@@ -12,21 +12,15 @@ import javax.inject.Inject
 
 class ChangePasswordViewModel @Inject constructor(
     private var userRepository: DeveloperLibsRepository,
-    private val context: Context,
-    private val sharedPreferenceManager: SharedPreferenceManager,
-    private val message: MutableLiveData<String>
+    override val context: Context,
+    override val sharedPreferenceManager: SharedPreferenceManager,
+    override val message: MutableLiveData<String>
 ) : BaseViewModel(context, sharedPreferenceManager, message) {
 
     val changePasswordObserver = MutableLiveData<UserData>()
     val userOldPass = MutableLiveData<String>()
     val userNewPass = MutableLiveData<String>()
     val userConfirmPass = MutableLiveData<String>()
-
-    override fun getContext() = context
-
-    override fun getSharedPreferenceManager() = sharedPreferenceManager
-
-    override fun getMessage() = message
 
     /**
      * Checks run in a fixed order and stop at the first failure, posting exactly one message.
@@ -49,8 +43,7 @@ class ChangePasswordViewModel @Inject constructor(
             }
             // Reached only after the new password was found non-null and non-blank, so the `!!`
             // here cannot throw.
-            !isValidPassword(
-                userNewPass.value?.trim()!!,
+            !userNewPass.value?.trim()!!.isValidPassword(
                 userNewPass.value?.trim()!!
             ) -> {
                 message.value = context.getString(R.string.please_enter_8_character_password)

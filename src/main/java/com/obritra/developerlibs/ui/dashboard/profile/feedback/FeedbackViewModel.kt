@@ -12,26 +12,14 @@ import javax.inject.Inject
 
 class FeedbackViewModel @Inject constructor(
     private val firebasePostRepository: FirebasePostRepository,
-    private val context: Context,
-    private val sharedPreferenceManager: SharedPreferenceManager,
-    private val message: MutableLiveData<String>,
+    override val context: Context,
+    override val sharedPreferenceManager: SharedPreferenceManager,
+    override val message: MutableLiveData<String>,
     var mStorageReference: StorageReference,
 ) : BaseViewModel(context, sharedPreferenceManager, message) {
 
     val mFeedbackMessage = MutableLiveData<String>()
     val feedbackObserver = MutableLiveData<Feedback>()
-
-    override fun getContext(): Context {
-        return context
-    }
-
-    override fun getSharedPreferenceManager(): SharedPreferenceManager {
-        return sharedPreferenceManager
-    }
-
-    override fun getMessage(): MutableLiveData<String> {
-        return message
-    }
 
     private fun validation(): Boolean {
         when {

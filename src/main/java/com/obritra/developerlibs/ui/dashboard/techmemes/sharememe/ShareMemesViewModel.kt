@@ -16,32 +16,15 @@ import javax.inject.Inject
 import sun.customlib.StringUtil
 
 class ShareMemesViewModel @Inject constructor(private val firebaseMemeRepository: FirebaseMemeRepository,
-                                              private val context: Context,
-                                              private val sharedPreferenceManager: SharedPreferenceManager,
-                                              private val message: MutableLiveData<String>,
-                                              private val serverLoader: MutableLiveData<Boolean>,
+                                              override val context: Context,
+                                              override val sharedPreferenceManager: SharedPreferenceManager,
+                                              override val message: MutableLiveData<String>,
+                                              override val serverLoader: MutableLiveData<Boolean>,
                                               var mStorageReference: StorageReference) :
         HttpLinkParseViewModel(context, sharedPreferenceManager, message, serverLoader) {
 
     val mArticleObserver = MutableLiveData<Article>()
     var memeLocalPath: String? = null
-
-    public override fun getContext(): Context {
-        return context
-    }
-
-    public override fun getSharedPreferenceManager(): SharedPreferenceManager {
-        return sharedPreferenceManager
-    }
-
-    public override fun getMessage(): MutableLiveData<String> {
-        return message
-    }
-
-    public override fun getServerLoader(): MutableLiveData<Boolean> {
-        return serverLoader
-    }
-
 
     /** Publishes the meme.
      *  Without a local photo the title and link are validated first, then the article is submitted.
@@ -51,7 +34,7 @@ class ShareMemesViewModel @Inject constructor(private val firebaseMemeRepository
         // checks are skipped entirely.
         if (isInternetConnectionAvailable() && memeLocalPath == null && isValidField() || memeLocalPath != null) {
 
-            getServerLoader().value = true
+            serverLoader.value = true
 
             val article = Article()
 

@@ -10,7 +10,7 @@ import com.obritra.developerlibs.util.SharedPreferenceManager
 import javax.inject.Inject
 
 class ArticleFeedbackViewModel @Inject constructor(private val firebasePostRepository: FirebasePostRepository,
-                                                   private val context: Context, private val sharedPreferenceManager: SharedPreferenceManager, private val message: MutableLiveData<String>) : BaseViewModel(context, sharedPreferenceManager, message) {
+                                                   override val context: Context, override val sharedPreferenceManager: SharedPreferenceManager, override val message: MutableLiveData<String>) : BaseViewModel(context, sharedPreferenceManager, message) {
     var article: Article? = null
     var mFeedbackTitle: String? = null
     var mMessage: MutableLiveData<String> = MutableLiveData()
@@ -18,18 +18,6 @@ class ArticleFeedbackViewModel @Inject constructor(private val firebasePostRepos
      * Receives the repository's result for a submission; the fragment closes when it changes.
      */
     var mBookmarkArticleObserver = MutableLiveData<Feedback>()
-
-    override fun getContext(): Context {
-        return context
-    }
-
-    override fun getSharedPreferenceManager(): SharedPreferenceManager {
-        return sharedPreferenceManager
-    }
-
-    override fun getMessage(): MutableLiveData<String> {
-        return message
-    }
 
     fun injectData(items: Article) {
         article = items

@@ -196,9 +196,9 @@ class QuestionDetailAdapter(val questionList: ArrayList<QuesAns>, val requireAct
                                 mQuesAnsDetailViewModel.deleteQuestion(questionList[adapterPosition])
                             }
                         }
-                    }, confirmationMessage = requireActivity.getString(R.string.delete_confirmation),
-                        btnCancelText = requireActivity.getString(R.string.cancel),
-                        btnDoneText = requireActivity.getString(R.string.delete)).apply {
+                    }, title = requireActivity.getString(R.string.delete_confirmation),
+                        cancel = requireActivity.getString(R.string.cancel),
+                        ok = requireActivity.getString(R.string.delete)).apply {
                         // Only the dialog's buttons can close it.
                         setCancelable(false)
                         show()

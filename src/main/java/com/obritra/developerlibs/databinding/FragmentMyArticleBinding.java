@@ -1,0 +1,86 @@
+package com.obritra.developerlibs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obritra.developerlibs.R;
+import com.obritra.developerlibs.ui.customviews.AppRecyclerView;
+import com.obritra.developerlibs.ui.dashboard.article.myarticle.MyArticleViewModel;
+
+/**
+ * Binding for the fragment_my_article layout. It exposes the one view with an id and one bindable
+ * view model.
+ */
+public abstract class FragmentMyArticleBinding extends ViewDataBinding {
+  @NonNull
+  public final AppRecyclerView fragmentMyArticleRvMyArticleList;
+
+  /**
+   * Set only through the implementation's setter. It may be null, and the getter returns it as
+   * stored.
+   */
+  @Bindable
+  protected MyArticleViewModel mMyArticleViewModel;
+
+  protected FragmentMyArticleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppRecyclerView fragmentMyArticleRvMyArticleList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentMyArticleRvMyArticleList = fragmentMyArticleRvMyArticleList;
+  }
+
+  /**
+   * Implementations store the model and request a rebind when the layout reads it.
+   */
+  public abstract void setMyArticleViewModel(@Nullable MyArticleViewModel myArticleViewModel);
+
+  @Nullable
+  public MyArticleViewModel getMyArticleViewModel() {
+    return mMyArticleViewModel;
+  }
+
+  @NonNull
+  public static FragmentMyArticleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. The Object-component overloads are deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMyArticleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMyArticleBinding>inflateInternal(inflater, R.layout.fragment_my_article, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMyArticleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMyArticleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and without attaching, so the caller adds the returned root.
+    return ViewDataBinding.<FragmentMyArticleBinding>inflateInternal(inflater, R.layout.fragment_my_article, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated fragment_my_article layout, or the cast fails.
+   */
+  public static FragmentMyArticleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMyArticleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMyArticleBinding)bind(component, view, R.layout.fragment_my_article);
+  }
+}

@@ -1,0 +1,25 @@
+package sun.customlib.editor.styles.toolitems;
+
+import sun.customlib.editor.AREditText;
+import sun.customlib.editor.ARE_Styles;
+
+/**
+ * Makes the selected lines a bulleted list, or plain lines when they all are.
+ */
+public class ARE_ToolItem_ListBullet extends ARE_ToolItem_Abstract {
+
+    @Override
+    protected CharSequence getLabel() {
+        return "\u2022";
+    }
+
+    @Override
+    protected String getDescription() {
+        return "Bullet list";
+    }
+
+    @Override
+    protected void apply(AREditText editText) {
+        ARE_Styles.toggleParagraphStyle(editText, ARE_Styles.LIST_BULLET);
+    }
+}

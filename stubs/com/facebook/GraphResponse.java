@@ -1,0 +1,18 @@
+// Stand-in for the Facebook SDK's GraphResponse: the JSON object a GraphRequest answered with (null when
+// it failed).
+package com.facebook;
+
+import org.json.JSONObject;
+
+public class GraphResponse {
+
+    private final JSONObject jsonObject;
+
+    GraphResponse(JSONObject jsonObject) {
+        this.jsonObject = jsonObject;
+    }
+
+    public JSONObject getJSONObject() {
+        return jsonObject;
+    }
+}

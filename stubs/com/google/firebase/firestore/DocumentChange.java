@@ -1,0 +1,23 @@
+// Stand-in for Firebase Firestore's DocumentChange (the SDK is not served here): one change of a
+// snapshot listener's result in the in-memory replacement.
+package com.google.firebase.firestore;
+
+public class DocumentChange {
+  public enum Type { ADDED, MODIFIED, REMOVED }
+
+  private final Type type;
+  private final QueryDocumentSnapshot document;
+
+  DocumentChange(Type type, QueryDocumentSnapshot document) {
+    this.type = type;
+    this.document = document;
+  }
+
+  public Type getType() {
+    return type;
+  }
+
+  public QueryDocumentSnapshot getDocument() {
+    return document;
+  }
+}
