@@ -193,7 +193,7 @@ class HomeAdapter(
         }
 
 
-        if (feed.text!!.isNotEmpty()) {
+        if (!feed.text.isNullOrEmpty()) {
             holder.itemView.findViewById<TextView>(R.id.adapter_feed_items_tv_text_type_1).visible()
             val textTitle = feed.text!!
 

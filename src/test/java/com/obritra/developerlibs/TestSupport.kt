@@ -1,0 +1,110 @@
+package com.obritra.developerlibs
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.obritra.developerlibs.ui.SplashActivity
+import com.obritra.developerlibs.ui.dashboard.DashboardActivity
+import com.obritra.developerlibs.util.SharedPreferenceManager
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** What the tests share: the host's part (running the looper, opening the activities the app starts) and the user's (taps, typing). */
+object TestSupport {
+
+    /** Runs the main looper for [millis] of virtual time, so posted work, Tasks and coroutine delays run. */
+    fun idle(millis: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Opens [intent] the way the system would, and returns the created activity. */
+    fun <T : Activity> open(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<T>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** Opens the activity that [from] started last (asserting that it started one). */
+    fun <T : Activity> next(from: Activity): T =
+        open(shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started no activity"))
+
+    /** Starts the app from its launcher and returns the dashboard that the splash opens. */
+    fun startApp(splashIntent: Intent? = null): DashboardActivity {
+        val splash = if (splashIntent == null) Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        else Robolectric.buildActivity(SplashActivity::class.java, splashIntent).setup().get()
+        idle(2500)
+        return next(splash)
+    }
+
+    fun click(activity: Activity, id: Int) = click(activity.findViewById<View>(id))
+
+    fun click(view: View) {
+        check(view.performClick()) { "no click listener on ${view.resources.getResourceEntryName(view.id)}" }
+        idle()
+    }
+
+    fun type(activity: Activity, id: Int, text: String) = type(activity.findViewById<View>(id), text)
+
+    fun type(view: View, text: String) {
+        (view as EditText).setText(text)
+        idle(50)
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    fun string(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
+
+    /** The texts that a person sees on [view]'s screen, in layout order. */
+    fun visibleTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun visibleTexts(activity: Activity) = visibleTexts(activity.window.decorView)
+
+    fun prefs(): SharedPreferenceManager =
+        SharedPreferenceManager.getInstance(RuntimeEnvironment.getApplication())
+
+    /**
+     * A user as the app makes one: from the guest dashboard, the centre button opens the login screen, its sign-up
+     * button the sign-up screen (name, email, password, confirm, privacy box, create); the verification mail is
+     * taken as read (the Auth stand-in marks it at once), then the login screen logs in. Returns the dashboard
+     * that the login opens. Emails must differ between tests: the Auth stand-in's accounts live as long as the JVM.
+     */
+    fun signUpAndLogIn(name: String, email: String, password: String = "Secret#123"): DashboardActivity {
+        val dashboard = startApp()
+        val login = openLogin(dashboard)
+        click(login, R.id.fragment_login_fa_sign_up)
+        val signUp: Activity = next(login)
+        click(signUp, R.id.activity_sign_up_cb_privacy_policy)
+        type(signUp, R.id.activity_sign_up_et_name, name)
+        type(signUp, R.id.activity_sign_up_et_email, email)
+        type(signUp, R.id.activity_sign_up_et_password, password)
+        type(signUp, R.id.activity_sign_up_et_confirm_password, password)
+        click(signUp, R.id.activity_create_account_btn_login)
+        idle(1500)
+        check(signUp.isFinishing) { "sign-up did not finish: ${lastToast()}" }
+        type(login, R.id.fragment_login_et_email, email)
+        type(login, R.id.fragment_login_et_password, password)
+        click(login, R.id.fragment_login_btn_login)
+        idle(1500)
+        return next(login)
+    }
+
+    /** The guest dashboard's centre button opens TaskActivity with the login screen. */
+    fun openLogin(dashboard: DashboardActivity): Activity {
+        click(dashboard, R.id.customlib_space_centre_button)
+        val login: Activity = next(dashboard)
+        idle(2500)
+        return login
+    }
+}
