@@ -37,7 +37,7 @@ class DeveloperLibsRepository @Inject constructor(
                 if (task.isSuccessful) {
                     mFirebaseAuth.currentUser?.updatePassword(newPassword!!)
                         ?.addOnCompleteListener { updatePasswordTask ->
-                            if (updatePasswordTask.isComplete) {
+                            if (updatePasswordTask.isSuccessful) {
                                 loginUser.value = UserData()
                                 getUserReference(mFirebaseAuth.uid!!).update("secKey", newPassword)
                             } else {

@@ -150,7 +150,6 @@ class FirebaseAdminRepository @Inject constructor(
                             // Image deletes are not awaited. The feedback entry is removed
                             // whatever their outcome.
                             firebaseStorageReference.child("FEED_STORAGE")
-                                .child(getLoginUser()?.id!!)
                                 .child(tag).child(it).delete()
                         }
                         deleteFeedbackItem(feedback,feedbackDeleteObserver)

@@ -74,6 +74,7 @@ class FirebaseChannelRepository @Inject constructor(
                                     messageData.isGroupChatMessage = true
                                     messageData.msgUser = message.msgUser!!
                                     messageData.images = message.images
+                                    messageData.isCode = message.isCode!!
                                     // Falls back to the local time when the stored message has no
                                     // timestamp.
                                     if (message.timestamp != null) {

@@ -38,7 +38,7 @@ class FirebaseTechNewsRepository @Inject constructor(
      * Cursor shared by the news list and the news search. Call resetNextPage when switching between
      * them.
      */
-    var nextPage: DocumentSnapshot? = null
+    private var nextPage: DocumentSnapshot? = null
 
     /**
      * Title tags of the running search, or null while the plain news list is shown. loadMore pages

@@ -48,10 +48,10 @@ class SplashActivity : BaseActivity() {
             val deepLink: Uri?
             deepLink = pendingDynamicLinkData?.link
             try {
-                // Takes the JSON after the first ".com/" in the link, so "x.com/{...}" gives
-                // "{...}". With no link, the text "null" has no such part, the index throws, and
-                // an empty DeepLinkData is used.
-                val dData = Gson().fromJson(deepLink.toString().split(".com/")[1],
+                // Takes the JSON after the first ".example/" in the link, so "x.example/{...}"
+                // gives "{...}". With no link, the text "null" has no such part, the index throws,
+                // and an empty DeepLinkData is used.
+                val dData = Gson().fromJson(deepLink.toString().split(".example/")[1],
                     DeepLinkData::class.java)
                 moveToLandingScreen(dData)
             } catch (e: Exception) {

@@ -79,11 +79,12 @@ class FeedbackAdapter(
         containerView
     ), View.OnClickListener, LayoutContainer {
         /**
-         * The delete icon and the whole row share this listener, and onClick tells them apart by
-         * view id.
+         * The delete and approve icons and the whole row share this listener, and onClick tells
+         * them apart by view id.
          */
         init {
             containerView.adapter_feedback_item_iv_delete_feedback.setOnClickListener(this)
+            containerView.adapter_feedback_item_iv_approve_feedback.setOnClickListener(this)
             itemView.setOnClickListener(this)
         }
 

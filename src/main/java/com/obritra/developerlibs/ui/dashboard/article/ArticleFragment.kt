@@ -144,9 +144,9 @@ class ArticleFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, View
     }
 
     private fun initTechnologyFilterBtn() {
-        mToolbar?.findViewById<ImageView?>(R.id.toolbar_iv_setting)
+        mToolbar?.findViewById<ImageView?>(R.id.toolbar_iv_option_2)
             ?.setImageResource(R.drawable.ic_setting)
-        mToolbar?.findViewById<ImageView?>(R.id.toolbar_iv_setting)
+        mToolbar?.findViewById<ImageView?>(R.id.toolbar_iv_option_2)
             ?.setOnClickListener {
                 moveToFilterScreen()
             }

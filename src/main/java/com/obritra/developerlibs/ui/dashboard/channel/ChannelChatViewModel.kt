@@ -109,6 +109,7 @@ class ChannelChatViewModel @Inject constructor(
                 // once, without waiting for the insert.
                 messageChatKit.msgUser = loginUser!!
                 messageChatKit.msg = mNewMessage.value!!
+                messageChatKit.isCode = isCode.value!!
                 displayMessage(messageChatKit)
 
             }

@@ -36,6 +36,7 @@ import com.obritra.developerlibs.ui.dashboard.multiimagepicker.helper.ExtraName
 
 import java.io.Serializable
 import java.net.URLEncoder
+import java.util.Date
 
 import javax.inject.Inject
 
@@ -89,11 +90,11 @@ class ChatActivity : BaseActivity(), MessageHolders.ContentChecker<MessageChatKi
             messagesList.setAdapter(mChannelMessageAdapter)
         }
         mChannelViewModel.mChannelMessageObserver.observe(this, Observer<Int> {
-            // Only the first non-empty batch, while the adapter is still empty, registers the live
-            // listener; later batches skip it so it is attached once. The listener starts from the
-            // timestamp of the last loaded message, which must be non-null.
-            if (mChannelMessageAdapter?.itemCount!! <= 0 && mChannelViewModel.chat.isNotEmpty()) {
-                mChannelViewModel.addChatListener(this, mChannelViewModel.chat.get(mChannelViewModel.chat.size - 1).timestamp!!)
+            // Only the first batch, while the adapter is still empty, registers the live listener;
+            // later batches skip it so it is attached once. The listener starts from the timestamp
+            // of the last loaded message, or from the start of time in an empty channel.
+            if (mChannelMessageAdapter?.itemCount!! <= 0) {
+                mChannelViewModel.addChatListener(this, mChannelViewModel.chat.lastOrNull()?.timestamp ?: Date(0))
             }
             mChannelMessageAdapter?.addToEnd(mChannelViewModel.chat, true)
         })

@@ -125,6 +125,8 @@ class ContactActivity : BaseActivity(), View.OnClickListener {
             Intent.FLAG_ACTIVITY_SINGLE_TOP
         intent.putExtra("CHANNEL_ID", it?.contactId)
         intent.putExtra("CHANNEL_NAME", it?.contactName)
+        // A 1:1 contact carries the other user's id, as a tapped contact row does.
+        if (it?.isGroup == false) intent.putExtra("USERID", it.userId)
         startActivity(intent)
     }
 

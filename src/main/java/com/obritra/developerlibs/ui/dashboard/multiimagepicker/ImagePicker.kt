@@ -8,7 +8,7 @@ import com.obritra.developerlibs.ui.dashboard.multiimagepicker.helper.RequestCod
 import com.obritra.developerlibs.ui.dashboard.multiimagepicker.picker.ImagePickerActivity
 
 /**
- * Starts the image picker. The picked paths come back to the activity's onActivityResult, with
+ * Starts the image picker. The picked images' file Uris come back to the activity's onActivityResult, with
  * request code RequestCode.PICK_IMAGE, under ExtraName.PICKED_IMAGE.
  */
 class ImagePicker {

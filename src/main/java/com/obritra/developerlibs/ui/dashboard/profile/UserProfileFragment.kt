@@ -388,7 +388,7 @@ class UserProfileFragment : BaseFragment(), View.OnClickListener {
 
     private fun themeState() {
         val loginUser = userProfileViewModel.loginUser
-        val states = !userProfileViewModel.loginUser!!.isTheme!!
+        val states = userProfileViewModel.loginUser!!.isTheme!!
         toggleView(states, requireView().findViewById<ImageView>(R.id.fragment_user_profile_tb_theme_change_btn), loginUser!!)
     }
 

@@ -222,6 +222,11 @@ class SignUpActivity : BaseActivity(), View.OnClickListener {
         mAnimator.start()
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        signUpViewModel.onActivityResult(requestCode, resultCode, data)
+    }
+
     // Back navigation runs the close animation first; the activity is closed when it ends
     override fun onBackPressed() {
         animateRevealClose()

@@ -41,9 +41,10 @@ class NewsQueueFragment : BaseFragment(), View.OnClickListener, CoroutineScope {
     private var isTimerPause = false
     private lateinit var binding: FragmentTechNewsBinding
     private var mPublishNewsDialog: PublishNewsDialog? = null
-    private lateinit var mQuestionTimer: Job
+    private var mQuestionTimer: Job = Job()
     /**
-     * mQuestionTimer is lateinit, so reading this before restTimer first runs in onResume throws.
+     * Until restTimer first runs in onResume, mQuestionTimer is an idle Job, so a tab that was
+     * never shown can still be paused and destroyed.
      */
     override val coroutineContext: CoroutineContext
         get() = mQuestionTimer + Dispatchers.Main
@@ -205,6 +206,9 @@ class NewsQueueFragment : BaseFragment(), View.OnClickListener, CoroutineScope {
 
         techNewsViewModel.mPublishNewsObserver.observe(viewLifecycleOwner, Observer {
             mPublishNewsDialog?.dismiss()
+            // The queued item joins the end of the list, which is the queue's order.
+            techNewsViewModel.techNewsList.add(it)
+            techNewsAdapter.notifyDataSetChanged()
         })
         techNewsViewModel.mPublishNewsAdminObserver.observe(viewLifecycleOwner, Observer {
             // Drops the published item from the shared list and redraws the whole list.

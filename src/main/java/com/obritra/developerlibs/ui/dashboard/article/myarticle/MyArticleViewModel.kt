@@ -60,6 +60,7 @@ class MyArticleViewModel @Inject constructor(
         mQuery = ""
         selectedTechnologyTags.localStorage?.clear()
         mArticles.clear()
+        firebasePostRepository.resetNextPage()
         firebasePostRepository.getArticles(
             mArticles,
             mArticleListObserver,
@@ -115,7 +116,7 @@ class MyArticleViewModel @Inject constructor(
     /**
      * Branch order matters. An active query or title tags continue the search. With no next page,
      * or with no tags, the plain list is paged. Only tags alone with a next page continue a tag
-     * search. Later pages always pass a null user id.
+     * search.
      */
     fun loadMorePost() {
         if (firebasePostRepository.getNextPage() != null && mQuery != null && mQuery.isNullOrEmpty().not()) {
@@ -124,7 +125,7 @@ class MyArticleViewModel @Inject constructor(
                 mTitleTag,
                 mTags,
                 mArticleListObserver,
-                null
+                getLoginUser()?.userId
             )
         } else if (firebasePostRepository.getNextPage() != null && mTitleTag.isNullOrEmpty()
                 .not()
@@ -134,25 +135,25 @@ class MyArticleViewModel @Inject constructor(
                 mTitleTag,
                 mTags,
                 mArticleListObserver,
-                null
+                getLoginUser()?.userId
             )
         } else if (firebasePostRepository.getNextPage() == null) {
             firebasePostRepository.loadMore(
                 mArticles,
                 mArticleListObserver,
-                null
+                getLoginUser()?.userId
             )
         } else if (mTags == null) {
             firebasePostRepository.loadMore(
                 mArticles,
                 mArticleListObserver,
-                null
+                getLoginUser()?.userId
             )
         } else if (mTags?.isEmpty()!!) {
             firebasePostRepository.loadMore(
                 mArticles,
                 mArticleListObserver,
-                null
+                getLoginUser()?.userId
             )
         } else {
             firebasePostRepository.searchArticle(
@@ -160,7 +161,7 @@ class MyArticleViewModel @Inject constructor(
                 mTitleTag,
                 mTags,
                 mArticleListObserver,
-                null
+                getLoginUser()?.userId
             )
         }
     }

@@ -109,6 +109,8 @@ class QuesAnsViewModel @Inject constructor(private val firebaseQuestionRepositor
 
     fun filterArticleList(query: String) {
         mQuery = query
+        // The repository fills this same list, so the results replace the list shown.
+        mQuestionAnsList.clear()
         // Paging is reset so a new search starts from the first page, not after the last page of
         // the earlier query.
         firebaseQuestionRepository.resetNextPage()

@@ -7,6 +7,6 @@ enum class ExtraName {
     /** The picker's Config */
     CONFIG,
 
-    /** ArrayList<String> of the picked image paths */
+    /** ArrayList<String> of the picked images, as file Uri strings */
     PICKED_IMAGE
 }

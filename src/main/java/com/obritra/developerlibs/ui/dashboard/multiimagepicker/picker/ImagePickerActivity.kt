@@ -8,7 +8,7 @@ import com.obritra.developerlibs.ui.dashboard.multiimagepicker.helper.ExtraName
 
 /**
  * Hosts ImagePickerFragment with the Config passed under ExtraName.CONFIG. The fragment sets the
- * result: RESULT_OK with the picked paths under ExtraName.PICKED_IMAGE.
+ * result: RESULT_OK with the picked images' file Uris under ExtraName.PICKED_IMAGE.
  *
  * It injects nothing itself, so the picker fragment is injected by the application.
  */

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.ContentUris
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.LayoutInflater
@@ -37,7 +38,7 @@ import pub.devrel.easypermissions.EasyPermissions
 
 /**
  * Lists the device's images by album in a grid and lets the user pick up to Config.maxCount of
- * them. Done returns the picked paths, in the order they were picked, to the host activity's
+ * them. Done returns the picked images as file Uri strings, in the order they were picked, to the host activity's
  * caller.
  */
 class ImagePickerFragment : BaseFragment(), BaseContract.View, View.OnClickListener,
@@ -162,7 +163,8 @@ class ImagePickerFragment : BaseFragment(), BaseContract.View, View.OnClickListe
 
     private fun returnPickedImages() {
         val paths = ArrayList<String>()
-        pickedImages.forEach { paths.add(it.path) }
+        // As file Uris, which the crop screen and the compression step open through the content resolver.
+        pickedImages.forEach { paths.add(Uri.fromFile(File(it.path)).toString()) }
         val intent = Intent()
         intent.putStringArrayListExtra(ExtraName.PICKED_IMAGE.name, paths)
         requireActivity().setResult(Activity.RESULT_OK, intent)

@@ -37,7 +37,7 @@ class QuestionDetailAdapter(val questionList: ArrayList<QuesAns>, val requireAct
 
     private var mAskQuesDialog: AskQuesDialog? = null
     /**
-     * Shared by every row, not kept per question, and reset to zero on every bind.
+     * Shared by every row, not kept per question: the boosts taken on this screen.
      */
     var counter = 0
 
@@ -46,9 +46,6 @@ class QuestionDetailAdapter(val questionList: ArrayList<QuesAns>, val requireAct
     }
 
     override fun onBindViewHolder(holder: QuestionDetailItemsHolder, position: Int) {
-        // The boost click below calls notifyItemChanged, which rebinds the row and so runs this
-        // reset too.
-        counter = 0
         val quesAns = questionList[position]
         holder.containerView.findViewById<TextView>(R.id.adapter_ques_ans_tv_question).text =
             quesAns.question
