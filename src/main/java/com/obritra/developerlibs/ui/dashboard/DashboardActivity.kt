@@ -42,6 +42,7 @@ import com.obritra.developerlibs.ui.dashboard.contact.ContactActivity
 import com.obritra.developerlibs.ui.dashboard.home.HomeFragment
 import com.obritra.developerlibs.ui.dashboard.learn.LearnFragment
 import com.obritra.developerlibs.ui.dashboard.techmemes.TechMemesFragment
+import com.obritra.developerlibs.ui.dashboard.technews.TechNewsFragment
 import com.obritra.developerlibs.ui.hideSoftKeyboard
 import com.obritra.developerlibs.ui.loginUserProfilePic
 import com.obritra.developerlibs.ui.visible
@@ -96,6 +97,7 @@ class DashboardActivity : BaseActivity(), ViewPager.OnPageChangeListener, View.O
     private lateinit var mTechMemesFragment: TechMemesFragment
     private lateinit var mArticleFragment: ArticleFragment
     private lateinit var mLearnFragment: LearnFragment
+    private lateinit var mTechNewsFragment: TechNewsFragment
     private lateinit var spaceNavigationView: SpaceNavigationView
 
     private lateinit var mViewHideShowAnimator: ViewHideShowAnimator
@@ -117,7 +119,7 @@ class DashboardActivity : BaseActivity(), ViewPager.OnPageChangeListener, View.O
         mViewHideShowAnimator = ViewHideShowAnimator(findViewById<LinearLayout>(R.id.fragment_home_ll_tab_root))
         mToolbar = findViewById(R.id.activity_fragment_container_v_toolbar)
         viewPager = findViewById(R.id.viewpager)
-        // The pager holds at most four pages, so 15 keeps every page alive. The lateinit fragment
+        // The pager holds at most five pages, so 15 keeps every page alive. The lateinit fragment
         // fields then keep pointing at live pages when tabs are switched.
         viewPager.offscreenPageLimit = 15
         initDashboardScreen()
@@ -244,6 +246,9 @@ class DashboardActivity : BaseActivity(), ViewPager.OnPageChangeListener, View.O
                 POSITION_ARTICLE -> {
                     mArticleFragment.onSearchClick(aetSearchBox.text.toString().lowercase(Locale.getDefault()))
                 }
+                POSITION_TECH_NEWS -> {
+                    mTechNewsFragment.onSearchClick(aetSearchBox.text.toString().lowercase(Locale.getDefault()))
+                }
             }
     }
 
@@ -326,6 +331,7 @@ class DashboardActivity : BaseActivity(), ViewPager.OnPageChangeListener, View.O
             spaceNavigationView.addSpaceItem(SpaceItem(POSITION_TECH_MEME.toString(), R.drawable.ic_smile_rect))
             spaceNavigationView.addSpaceItem(SpaceItem(POSITION_ARTICLE.toString(), R.drawable.ic_tech_article))
             spaceNavigationView.addSpaceItem(SpaceItem(POSITION_QUE_ANS.toString(), R.drawable.ic_interview_qa))
+            spaceNavigationView.addSpaceItem(SpaceItem(POSITION_TECH_NEWS.toString(), R.drawable.ic_web_white))
             spaceNavigationView.setCentreButtonIcon(R.drawable.ic_messenger)
         } else {
             spaceNavigationView.setCentreButtonIcon(R.drawable.ic_login)
@@ -436,6 +442,15 @@ class DashboardActivity : BaseActivity(), ViewPager.OnPageChangeListener, View.O
                 updateCurrentScreenId(POSITION_FEED)
                 resetNotificationCount()
             }
+            POSITION_TECH_NEWS -> {
+                findViewById<TextView>(R.id.app_toolbar_tv_title).text = getString(R.string.tech_news)
+                updateCurrentScreenId(POSITION_TECH_NEWS)
+                findViewById<ImageView>(R.id.toolbar_iv_search).visible()
+                findViewById<ImageView>(R.id.toolbar_iv_menu).visibleGone()
+                findViewById<ImageView>(R.id.toolbar_iv_option_2).visibleGone()
+                mTechNewsFragment.getNews()
+                findViewById<TextView>(R.id.toolbar_tv_notification_count).visibleGone()
+            }
         }
         // Any filter is marked as cleared and the reset icon is hidden whenever a tab is chosen.
         if (mIsFilterApplied) visibleResetButton(false)
@@ -447,6 +462,7 @@ class DashboardActivity : BaseActivity(), ViewPager.OnPageChangeListener, View.O
         private const val POSITION_TECH_MEME = 1
         private const val POSITION_ARTICLE = 2
         private const val POSITION_QUE_ANS = 3
+        private const val POSITION_TECH_NEWS = 4
     }
 
     override fun onBackPressed() {
@@ -476,7 +492,8 @@ class DashboardActivity : BaseActivity(), ViewPager.OnPageChangeListener, View.O
 
         }
         // Must run before the article page is added. It adds the feed and meme pages first, so the
-        // logged-in pager order is 0 feed, 1 memes, 2 article, 3 Q&A, matching the POSITION_* ids.
+        // logged-in pager order is 0 feed, 1 memes, 2 article, 3 Q&A, 4 tech news, matching the
+        // POSITION_* ids.
         // Logged out, the pager holds only the article page, at index 0.
         loginScreenInit()
         // The article page is added for every user. Its pager index is 2 when logged in and 0 when
@@ -485,6 +502,8 @@ class DashboardActivity : BaseActivity(), ViewPager.OnPageChangeListener, View.O
         if (mChannelViewModel.isLogin()) {
             mLearnFragment = LearnFragment.newInstance()
             mScreenAdapter!!.addFragment(mLearnFragment, POSITION_QUE_ANS.toString())
+            mTechNewsFragment = TechNewsFragment.newInstance()
+            mScreenAdapter!!.addFragment(mTechNewsFragment, POSITION_TECH_NEWS.toString())
         }
         viewPager.adapter = mScreenAdapter
         viewPager.addOnPageChangeListener(this)
@@ -576,6 +595,9 @@ class DashboardActivity : BaseActivity(), ViewPager.OnPageChangeListener, View.O
                 }
                 POSITION_ARTICLE -> {
                     mArticleFragment.resetList()
+                }
+                POSITION_TECH_NEWS -> {
+                    mTechNewsFragment.resetList()
                 }
             }
         // An interstitial ad is requested after every list reset.

@@ -88,7 +88,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         intent.putExtra("BUNDLE_NOTIFICATION_TYPE", tempNotification.type)
         val pendingIntent: PendingIntent = PendingIntent.getActivity(
             mContext, 0 /* Request code */, intent,
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
         val channelId = tempNotification.channel

@@ -136,9 +136,7 @@ class QuesAnsViewModel @Inject constructor(private val firebaseQuestionRepositor
         comment.userId = loginUser?.id
         comment.profilePicName = loginUser?.profilePicName
         comment.profilePicPath = loginUser?.profilePicUrl
-        // The comment is added to the local list before the repository call so it shows at once.
-        // If mQusAnsComments is null, nothing is added locally.
-        quesAns.mQusAnsComments?.add(comment) //To add in list manually
+        // The repository adds the comment to the local list once it is stored.
         firebaseQuestionRepository.addQuesAnsComment(mTechnologyTag, comment, mQuestionAnsListObserver, quesAns)
     }
 
