@@ -477,12 +477,4 @@ class AdminJobsTest {
     }
 
     /** Runs the main looper until [what] holds, for work done on background threads (page fetch, image decode). */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-            idle(100)
-        }
-    }
 }

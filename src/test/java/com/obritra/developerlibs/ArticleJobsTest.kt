@@ -79,14 +79,6 @@ class ArticleJobsTest {
     }
 
     /** Runs the main looper until [done] holds (work on background threads, such as the page fetch, takes real time). */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-            idle(100)
-        }
-    }
 
     /** Taps the visible view showing [text] (or the row holding it). */
     private fun tapText(root: View, text: String) {

@@ -4,11 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.app.Instrumentation
-import android.content.ContentProvider
 import android.content.ContentValues
-import android.database.Cursor
-import android.database.MatrixCursor
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
@@ -272,18 +268,18 @@ class ChatJobsTest {
 
         // Two photos: picker, crop of the first, done, send.
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        MediaIndex.photos.clear()
-        MediaIndex.photos.addAll((1..2).map { i ->
-            File(app.cacheDir, "photo$i.jpg").also { f ->
-                val bitmap = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF2040C0.toInt() + i * 0x3000) }
-                f.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-            }
-        })
-        Robolectric.setupContentProvider(MediaIndex::class.java, MediaStore.AUTHORITY)
+        Robolectric.setupContentProvider(HostMediaStore::class.java, MediaStore.AUTHORITY)
+        (1..2).map { i -> photo("photo$i.jpg", 0xFF2040C0.toInt() + i * 0x3000) }.forEach { f ->
+            app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                put(MediaStore.Images.Media.DISPLAY_NAME, f.name)
+                put(MediaStore.Images.Media.DATA, f.path)
+                put(MediaStore.Images.Media.BUCKET_DISPLAY_NAME, "Camera")
+            })
+        }
         click(chat, R.id.activity_channel_iv_attachment_btn)
         val picked = runStarted(chat) { picker ->
             val grid = picker.findViewById<RecyclerView>(R.id.fragment_image_picker_rv_images)
-            waitFor { (grid.adapter?.itemCount ?: 0) == 2 }
+            waitFor("the picker's photos") { (grid.adapter?.itemCount ?: 0) == 2 }
             click(grid.findViewHolderForAdapterPosition(0)!!.itemView)
             click(grid.findViewHolderForAdapterPosition(1)!!.itemView)
             click(picker, R.id.fragment_image_picker_tv_done)
@@ -297,7 +293,7 @@ class ChatJobsTest {
         assertEquals(2, chat.findViewById<RecyclerView>(R.id.activity_channel_rv_chat_images).adapter!!.itemCount)
         type(chat, R.id.activity_channel_et_message_box, "Two photos")
         click(chat, R.id.activity_channel_iv_send_btn)
-        waitFor { docs(messages).size == 5 }
+        waitFor("five messages") { docs(messages).size == 5 }
         val photoMessage = docs(messages).single { it["msg"] == "Two photos" }
         val paths = (photoMessage["images"] as List<*>).map { (it as Map<*, *>)["path"] as String }
         assertEquals(2, paths.size)
@@ -352,29 +348,5 @@ class ChatJobsTest {
         shadowOf(from).receiveResult(request.intent, shadowOf(controller.get()).resultCode, result)
         idle()
         return result
-    }
-
-    private fun waitFor(cond: () -> Boolean) {
-        repeat(200) { if (cond()) return; idle(50); Thread.sleep(20) }
-        error("timed out")
-    }
-
-    /** The device's media index as the host supplies it: the photos in [photos], newest first. */
-    private class MediaIndex : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
-            MatrixCursor(projection).apply {
-                photos.asReversed().forEachIndexed { i, f ->
-                    addRow(projection!!.map { c ->
-                        mapOf(MediaStore.MediaColumns._ID to i + 1L, MediaStore.MediaColumns.DISPLAY_NAME to f.name,
-                            MediaStore.MediaColumns.DATA to f.path, MediaStore.Images.Media.BUCKET_DISPLAY_NAME to "Camera")[c] ?: 0
-                    })
-                }
-            }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        companion object { val photos = ArrayList<File>() }
     }
 }

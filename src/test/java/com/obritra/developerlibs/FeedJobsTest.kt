@@ -2,13 +2,7 @@ package com.obritra.developerlibs
 
 import android.Manifest
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentUris
 import android.content.ContentValues
-import android.content.Intent
-import android.database.Cursor
-import android.database.MatrixCursor
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.SystemClock
 import android.provider.MediaStore
@@ -20,7 +14,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.QueryDocumentSnapshot
 import com.obritra.developerlibs.TestSupport.click
 import com.obritra.developerlibs.TestSupport.idle
 import com.obritra.developerlibs.TestSupport.type
@@ -40,10 +33,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.io.FileOutputStream
 
 /** The feed on the logged-in dashboard's Home tab (notes/jobs.md E1–E7). */
 @RunWith(AppTestRunner::class)
@@ -333,90 +324,4 @@ class FeedJobsTest {
         pager.onTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x, 100f, 0))
         idle(1000)
     }
-}
-
-/** A small real image file in the app's cache dir, as a photo on the device. */
-internal fun photo(name: String, color: Int): File {
-    val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
-    val bitmap = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888)
-    bitmap.eraseColor(color)
-    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-    return file
-}
-
-/** Runs the main looper until [done] holds, for work the app hands to other threads (IO dispatcher, Glide, jsoup). */
-internal fun waitFor(what: String, done: () -> Boolean) {
-    repeat(250) {
-        if (done()) return
-        idle(50)
-        Thread.sleep(20)
-    }
-    error("timed out waiting for $what")
-}
-
-internal fun docs(collectionPath: String): List<QueryDocumentSnapshot> =
-    FirebaseFirestore.getInstance().collection(collectionPath).get().result!!.toList()
-
-internal fun doc(path: String): Map<String, Any?> {
-    val collection = path.substringBeforeLast('/')
-    return FirebaseFirestore.getInstance().collection(collection).document(path.substringAfterLast('/')).get().result!!.data!!
-}
-
-/** An activity that [from] (or a fragment of it) started for a result, opened as the system would. */
-internal fun <T : Activity> openForResult(from: Activity): Opened<T> {
-    val started = shadowOf(from).nextStartedActivityForResult ?: error("${from.javaClass.simpleName} started nothing for a result")
-    @Suppress("UNCHECKED_CAST")
-    val cls = Class.forName(started.intent.component!!.className) as Class<T>
-    val opened = Opened(started.intent, Robolectric.buildActivity(cls, started.intent).setup())
-    idle()
-    return opened
-}
-
-internal class Opened<T : Activity>(private val request: Intent, private val controller: ActivityController<T>) {
-    val activity: T get() = controller.get()
-
-    /** The finished activity's result goes back to [caller], then the activity is closed. */
-    fun returnTo(caller: Activity) {
-        check(activity.isFinishing) { "${activity.javaClass.simpleName} did not finish" }
-        shadowOf(caller).receiveResult(request, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
-        controller.pause().stop().destroy()
-        idle()
-    }
-}
-
-/**
- * The device's media index (MediaStore) as the host supplies it: rows go in through ContentResolver.insert (with the
- * file's path in DATA, or a new file for a row given none, which openOutputStream then writes), and query gives them
- * back newest first (one row for an item Uri).
- */
-internal class HostMediaStore : ContentProvider() {
-    private val rows = ArrayList<ContentValues>()
-
-    override fun onCreate() = true
-
-    override fun insert(uri: Uri, values: ContentValues?): Uri {
-        val row = ContentValues(values)
-        val id = rows.size + 1L
-        row.put(MediaStore.MediaColumns._ID, id)
-        if (row.getAsString(MediaStore.MediaColumns.DATA) == null)
-            row.put(MediaStore.MediaColumns.DATA, File(context!!.cacheDir, "media$id-" + row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).path)
-        rows.add(row)
-        val item = ContentUris.withAppendedId(uri, id)
-        shadowOf(context!!.contentResolver).registerOutputStreamSupplier(item) { FileOutputStream(file(item)) }
-        return item
-    }
-
-    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
-        val cursor = MatrixCursor(projection)
-        val id = uri.lastPathSegment?.toLongOrNull()
-        rows.asReversed().filter { id == null || it.getAsLong(MediaStore.MediaColumns._ID) == id }
-            .forEach { row -> cursor.addRow(projection!!.map { row.get(it) }) }
-        return cursor
-    }
-
-    fun file(item: Uri) = File(rows[ContentUris.parseId(item).toInt() - 1].getAsString(MediaStore.MediaColumns.DATA))
-
-    override fun getType(uri: Uri): String? = null
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
 }

@@ -174,12 +174,4 @@ class JoinedPartsJobsTest {
     }
 
     /** Runs the main looper until [what] holds, for work on background threads (the page fetch). */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-            idle(100)
-        }
-    }
 }

@@ -156,15 +156,6 @@ class ProfileJobsTest {
         error("no tag $label on the screen")
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            Thread.sleep(20)
-            idle(100)
-        }
-    }
-
     @Test
     fun editDisplayName() {
         val profile = openProfile("Ada", "profile-name@example.org")

@@ -28,6 +28,8 @@ import com.obritra.developerlibs.ui.customviews.ImageSliderDialog
 import com.obritra.developerlibs.ui.dashboard.ImageClickListener
 import com.obritra.developerlibs.ui.dashboard.cropmultipleimage.MultiImageCropActivity
 import com.obritra.developerlibs.ui.dashboard.cropmultipleimage.SelectedGalleryImagesAdapter
+import com.obritra.developerlibs.ui.dashboard.TaskActivity
+import com.obritra.developerlibs.ui.dashboard.job.JobFragment
 import com.obritra.developerlibs.ui.dashboard.job.postjob.PostJobFragment
 import com.obritra.developerlibs.ui.dashboard.multiimagepicker.Config
 import com.obritra.developerlibs.ui.dashboard.multiimagepicker.Image
@@ -129,6 +131,8 @@ class HomeFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, View.On
 
         requireView().findViewById<ImageView>(R.id.fragment_home_iv_add_photo_btn)
             .setOnClickListener(this)
+        requireView().findViewById<ImageView>(R.id.fragment_home_iv_add_job_btn)
+            .setOnClickListener(this)
         KeyboardVisibilityEvent.setEventListener(requireActivity(),
             object : KeyboardVisibilityEventListener {
                 override fun onVisibilityChanged(isOpen: Boolean) {
@@ -195,6 +199,7 @@ class HomeFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, View.On
             R.id.ll_customToolbar_root -> {
                 requireActivity().onBackPressed()
             }
+            R.id.fragment_home_iv_add_job_btn -> moveToPostJobScreen()
         }
     }
 
@@ -280,12 +285,11 @@ class HomeFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, View.On
 
 
     private fun moveToPostJobScreen() {
-        (requireActivity() as FragmentBaseActivity).pushFragments(
-            PostJobFragment.newInstance(),
-            null, true,
-            false,
-            false
-        )
+        // The feed sits in DashboardActivity, not a FragmentBaseActivity: the job board opens in
+        // TaskActivity, whose JobFragment pushes PostJobFragment from its add button.
+        val intent = Intent(requireActivity(), TaskActivity::class.java)
+        intent.putExtra("SCREEN", JobFragment.JOB)
+        startActivity(intent)
     }
 
 

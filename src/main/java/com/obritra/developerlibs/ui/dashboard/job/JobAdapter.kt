@@ -4,11 +4,14 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
 import com.obritra.developerlibs.R
 import com.obritra.developerlibs.data.model.job.Job
+import com.obritra.developerlibs.ui.localFirebaseProfileImage
+import com.obritra.developerlibs.ui.visibleGone
 import com.google.firebase.storage.StorageReference
 
 import kotlinx.android.extensions.LayoutContainer
@@ -52,5 +55,13 @@ class JobAdapter(private val apps: List<Job>, val activity: Activity,
     override fun getItemCount(): Int = apps.size
 
     override fun onBindViewHolder(holder: ItemsHolder, position: Int) {
+        val job = apps[position]
+        holder.itemView.findViewById<TextView>(R.id.adapter_job_items_tv_user_name).text = job.creatorUserName
+        if (job.creatorUserId != null && job.creatorUserPic != null) {
+            localFirebaseProfileImage(holder.itemView.findViewById(R.id.adapter_job_items_riv_user_pic),
+                    activity, getProfilePicStorageRef(job.creatorUserId!!, job.creatorUserPic!!), null)
+        }
+        holder.itemView.findViewById<TextView>(R.id.adapter_feed_items_tv_text_type_1).text = job.text
+        holder.itemView.findViewById<View>(R.id.adapter_feed_items_fl_photos).visibleGone()
     }
 }

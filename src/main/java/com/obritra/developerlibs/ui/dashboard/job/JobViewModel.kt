@@ -49,6 +49,7 @@ class JobViewModel @Inject constructor(
     }
 
     fun getJobs() {
+        mJob.clear()
         firebaseJobRepository.getJob(mJob, mListPointer)
     }
 

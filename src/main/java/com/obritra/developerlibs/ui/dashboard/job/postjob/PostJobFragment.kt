@@ -69,11 +69,10 @@ class PostJobFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun initialiseView() {
-        // Scoped to the activity rather than this fragment, so text, jobType and the selected
-        // image are shared with other fragments of the same activity and outlive this fragment's
-        // view.
+        // Scoped to this fragment, so each opening starts with no text, jobType 1, no image and
+        // no earlier jobPosted value to close it at once.
         postJobViewModel =
-            ViewModelProvider(requireActivity(), viewModelFactory).get(PostJobViewModel::class.java)
+            ViewModelProvider(this, viewModelFactory).get(PostJobViewModel::class.java)
 
         binding.postJobViewModel = postJobViewModel
         binding.executePendingBindings()
@@ -106,6 +105,7 @@ class PostJobFragment : BaseFragment(), View.OnClickListener {
                 // A new ImageManager is built on every picker tap. The most recent one receives
                 // later activity and permission results.
                 imageManager = ImageManager(requireActivity() as Activity, this)
+                imageManager.isCropActive = true
                 imageManager.openPhotoChooserDialog()
             }
             else -> {
