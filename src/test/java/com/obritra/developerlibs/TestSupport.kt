@@ -134,12 +134,12 @@ internal fun photo(name: String, color: Int): File {
 
 /** Runs the main looper until [done] holds, for work the app hands to other threads (IO dispatcher, Glide, jsoup). */
 internal fun waitFor(what: String, done: () -> Boolean) {
-    repeat(250) {
-        if (done()) return
+    val end = System.currentTimeMillis() + 30_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
         idle(50)
         Thread.sleep(20)
     }
-    error("timed out waiting for $what")
 }
 
 internal fun docs(collectionPath: String): List<QueryDocumentSnapshot> =
