@@ -32,6 +32,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import sun.customlib.cropimagelib.CropImageActivity
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -262,6 +263,10 @@ class MemeJobsTest {
         assertEquals(Intent.ACTION_PICK, gallery.intent.action)
         shadowOf(share.activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(item))
         idle()
+        shadowOf(app.contentResolver).registerInputStreamSupplier(item) { picture.inputStream() }
+        val crop = openForResult<CropImageActivity>(share.activity)
+        click(crop.activity, R.id.customlib_crop_btn_done)
+        crop.returnTo(share.activity)
         assertFalse(share.activity.findViewById<View>(R.id.fragment_share_meme_et_source_link).isShown)
         type(share.activity, R.id.fragment_share_memes_et_comment, "When the build passes")
         click(share.activity, R.id.fragment_add_post_btn_post)
@@ -270,7 +275,7 @@ class MemeJobsTest {
         val uploaded = File(Uri.parse(meme["articleThumbnail"] as String).path!!)
         val uid = FirebaseAuth.getInstance().uid!!
         assertEquals(File(app.filesDir, "MEME_STORAGE/$uid"), uploaded.parentFile!!.parentFile)
-        assertEquals(picture.length(), uploaded.length())
+        assertTrue(uploaded.length() > 0)
         assertEquals(202, shadowOf(share.activity).resultCode)
 
         share.returnTo(d)

@@ -1,5 +1,6 @@
 package com.obritra.developerlibs.ui.dashboard.techmemes.sharememe
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -22,6 +23,7 @@ import com.obritra.developerlibs.ui.localImage
 import com.obritra.developerlibs.ui.visible
 import com.obritra.developerlibs.ui.visibleGone
 import com.obritra.developerlibs.util.Constants
+import sun.customlib.cropimagelib.CropImage
 
 /**
  * Shares a meme, either as a link (title, link and a thumbnail parsed from the page) or as a photo
@@ -133,8 +135,9 @@ class ShareMemesFragment : BaseFragment(), View.OnClickListener {
         when (v?.id) {
             R.id.fragment_share_meme_btn_meme_link -> displayLinkForm()
             R.id.fragment_share_meme_btn_from_gallery -> {
-                // The picked photo is used as it is, without cropping.
+                // The picked photo goes to the cropper; the cropped photo is the one shared.
                 mImageManager = ImageManager(requireActivity(), this)
+                mImageManager?.isCropActive = true
                 mImageManager?.openGallery()
             }
             R.id.fragment_share_meme_iv_back_to_option -> displayOptions()
@@ -151,9 +154,8 @@ class ShareMemesFragment : BaseFragment(), View.OnClickListener {
         super.onActivityResult(requestCode, resultCode, data)
         val imageManager = mImageManager ?: return
         imageManager.onActivityResult(requestCode, resultCode, data)
-        val path = imageManager.mImagePath
-        if (path != null) {
-            displayPhotoForm(path)
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+            displayPhotoForm(CropImage.getActivityResult(data)!!.uri!!.path!!)
         }
     }
 }
