@@ -21,6 +21,8 @@ import com.obritra.developerlibs.TestSupport.next
 import com.obritra.developerlibs.TestSupport.string
 import com.obritra.developerlibs.TestSupport.type
 import com.obritra.developerlibs.TestSupport.visibleTexts
+import com.obritra.developerlibs.data.model.article.Article
+import com.obritra.developerlibs.data.model.feedback.Feedback
 import com.obritra.developerlibs.ui.SplashActivity
 import com.obritra.developerlibs.ui.dashboard.DashboardActivity
 import com.obritra.developerlibs.ui.dashboard.admin.AdminDashboardActivity
@@ -133,6 +135,28 @@ class AdminJobsTest {
             "${string(R.string.admin_has_deleted_your_post_due_to_policy_violation)} *Buy cheap followers*"),
             notes.map { it["message"] }.toSet())
         assertEquals(listOf("Ada", "Ada"), notes.map { it["title"] })
+    }
+
+    /** Reports of an article (type 1) and a meme (type 4), as the reporters' apps write them: deleting each removes the content. */
+    @Test
+    fun j1_deletingReportedArticleAndMemeRemovesThem() {
+        for ((table, type) in listOf("ARTICLE_TABLE" to 1, "TECH_MEME_TABLE" to 4)) {
+            val content = Article().apply { articleId = "c$type"; articleTitle = "Reported $type"; creatorUserId = "author" }
+            db.collection(table).document(content.articleId!!).set(content)
+            val report = db.collection("FEEDBACK_TABLE").document()
+            report.set(Feedback().apply {
+                feedbackId = report.id; feedbackType = type; article = content; feedbackTitle = "Misleading"
+                creatorUserId = "reporter"; creatorUserName = "Rae"; message = "report $type"
+            })
+        }
+        val admin = openAdminDashboard(signUpAdmin("Ada", "ada.j1b@example.org"))
+        repeat(2) {
+            click(row(admin, R.id.fragment_admin_rv_feedback_list, 0).findViewById(R.id.adapter_feedback_item_iv_delete_feedback))
+        }
+        assertEquals(emptyList<String>(), feedbackTexts(admin))
+        assertFalse(db.collection("ARTICLE_TABLE").document("c1").get().result.exists())
+        assertFalse(db.collection("TECH_MEME_TABLE").document("c4").get().result.exists())
+        assertEquals(0, db.collection("FEEDBACK_TABLE").get().result.count())
     }
 
     @Test
