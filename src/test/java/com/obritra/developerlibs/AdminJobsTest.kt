@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.obritra.developerlibs.TestSupport.click
 import com.obritra.developerlibs.TestSupport.idle
@@ -60,8 +59,7 @@ class AdminJobsTest {
     @Before
     @After
     fun freshInstall() {
-        FirebaseAuth.getInstance().signOut()
-        TestSupport.prefs().clearPreferences()
+        TestSupport.freshInstall()
     }
 
     @Test

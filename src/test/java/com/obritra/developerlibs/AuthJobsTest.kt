@@ -38,8 +38,7 @@ class AuthJobsTest {
     /** Each test starts as a fresh install would: the Auth stand-in's current user and the app's prefs singleton outlive a test. */
     @Before
     fun freshInstall() {
-        FirebaseAuth.getInstance().signOut()
-        prefs().clearPreferences()
+        TestSupport.freshInstall()
     }
 
     private fun userDoc(email: String): Map<String, Any?>? {

@@ -14,7 +14,6 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.Gson
 import com.obritra.developerlibs.TestSupport.click
@@ -58,10 +57,7 @@ class ChatJobsTest {
 
     @Before
     fun freshInstall() {
-        // The Auth stand-in's signed-in user and the app's preference singleton outlive a test's
-        // Application; a fresh install has neither.
-        FirebaseAuth.getInstance().signOut()
-        TestSupport.prefs().clearPreferences()
+        TestSupport.freshInstall()
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(a: Activity, b: Bundle?) { opened.add(a) }
             override fun onActivityStarted(a: Activity) {}
@@ -76,8 +72,7 @@ class ChatJobsTest {
     /** Leaves no signed-in user behind for the tests that follow in this JVM. */
     @After
     fun logOutStandIns() {
-        FirebaseAuth.getInstance().signOut()
-        TestSupport.prefs().clearPreferences()
+        TestSupport.freshInstall()
     }
 
     /** Signs up and logs in; the screens the new dashboard's CLEAR_TOP start closes on a device are closed. */

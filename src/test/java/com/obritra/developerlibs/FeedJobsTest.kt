@@ -43,8 +43,7 @@ class FeedJobsTest {
     /** Each test starts as a fresh install would: the Auth stand-in's signed-in user and the prefs singleton outlive a test. */
     @Before
     fun freshInstall() {
-        FirebaseAuth.getInstance().signOut()
-        TestSupport.prefs().clearPreferences()
+        TestSupport.freshInstall()
     }
 
     /** A post as another user's app writes it (FEED_TABLE, server timestamp, photos already uploaded). */

@@ -45,8 +45,7 @@ class JobBoardJobsTest {
     @Before
     @After
     fun freshInstall() {
-        FirebaseAuth.getInstance().signOut()
-        prefs().clearPreferences()
+        TestSupport.freshInstall()
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { activities += activity }
             override fun onActivityStarted(activity: Activity) {}

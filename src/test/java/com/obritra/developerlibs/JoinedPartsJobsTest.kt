@@ -8,7 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.obritra.developerlibs.TestSupport.click
 import com.obritra.developerlibs.TestSupport.idle
@@ -18,7 +17,6 @@ import com.obritra.developerlibs.TestSupport.type
 import com.obritra.developerlibs.ui.dashboard.DashboardActivity
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -39,8 +37,7 @@ class JoinedPartsJobsTest {
     @Before
     @After
     fun freshInstall() {
-        FirebaseAuth.getInstance().signOut()
-        TestSupport.prefs().clearPreferences()
+        TestSupport.freshInstall()
     }
 
     /** The dashboard's Tech News page: what the admin's news queue published, newest first, paged by five, searchable. */

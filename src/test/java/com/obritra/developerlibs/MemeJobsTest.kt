@@ -48,8 +48,7 @@ class MemeJobsTest {
     /** Each test starts as a fresh install would: the Auth stand-in's signed-in user and the prefs singleton outlive a test. */
     @Before
     fun freshInstall() {
-        FirebaseAuth.getInstance().signOut()
-        TestSupport.prefs().clearPreferences()
+        TestSupport.freshInstall()
     }
 
     /** A meme as another user's share writes it (TECH_MEME_TABLE, server timestamp, title words as tags). */

@@ -46,8 +46,7 @@ class NotificationJobsTest {
     /** Each test starts as a fresh install would: the Auth stand-in's current user and the app's prefs singleton outlive a test. */
     @Before
     fun freshInstall() {
-        FirebaseAuth.getInstance().signOut()
-        prefs().clearPreferences()
+        TestSupport.freshInstall()
     }
 
     private val manager get() = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

@@ -65,10 +65,7 @@ class ProfileJobsTest {
 
     @Before
     fun freshInstall() {
-        // The Auth stand-in's signed-in user and the app's preference singleton outlive a test; each test starts
-        // as a fresh install.
-        FirebaseAuth.getInstance().signOut()
-        TestSupport.prefs().clearPreferences()
+        TestSupport.freshInstall()
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { activities += activity }
             override fun onActivityStarted(activity: Activity) {}

@@ -85,6 +85,15 @@ object TestSupport {
 
     fun visibleTexts(activity: Activity) = visibleTexts(activity.window.decorView)
 
+    /**
+     * A fresh install: the Auth stand-in's signed-in user and the app's preference singleton outlive a test's
+     * Application, so each test signs out and clears the stored preferences first.
+     */
+    fun freshInstall() {
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
+        prefs().clearPreferences()
+    }
+
     fun prefs(): SharedPreferenceManager =
         SharedPreferenceManager.getInstance(RuntimeEnvironment.getApplication())
 
