@@ -192,6 +192,29 @@ class AdminJobsTest {
     }
 
     @Test
+    fun j2_cameraPhotoIsCroppedForTheTag() {
+        grantStorage()
+        val admin = openAdminDashboard(signUpAdmin("Ada", "ada.j2c@example.org"))
+        menu(admin, R.string.add_new_technology)
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_add_tag_iv_tag_image))
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_photo_chooser_tv_camera_btn))
+        // The camera writes its photo to the given output and returns no data.
+        val shot = shadowOf(admin).nextStartedActivityForResult
+        val output = shot.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        File(admin.getExternalFilesDir(null), "profile/" + output.lastPathSegment).outputStream().use { pngBitmap().compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(admin).receiveResult(shot.intent, Activity.RESULT_OK, null)
+        idle()
+        crop(admin)
+        val dialog = ShadowDialog.getLatestDialog()
+        type(dialog.findViewById<View>(R.id.dialog_add_tag_et_technology_tag_label), "Rust")
+        click(dialog.findViewById<View>(R.id.dialog_add_tag_btn_add_tag))
+        assertFalse(dialog.isShowing)
+        val tag = db.collection("TECHNOLOGY_TAG_TABLE").get().result.single().data
+        assertEquals("Rust", tag["label"])
+        assertEquals(listOf(tag["technologyImageName"]), storageFiles("ADMIN_FILE/TECHNOLOGY_TAG").map { it.name })
+    }
+
+    @Test
     fun j3_createGroup() {
         grantStorage()
         // The data's owner's technology tag (its picture served here), for the second group's picture.

@@ -15,6 +15,7 @@ import com.obritra.developerlibs.data.model.TechnologyTag
 import com.obritra.developerlibs.ui.ImageManager
 import com.obritra.developerlibs.ui.base.BaseFragment
 import com.obritra.developerlibs.ui.localImageUri
+import sun.customlib.cropimagelib.CropImage
 
 class AddTagAlertDialog(val activity: Activity, val baseFragment: BaseFragment,
                         val homeViewModel: AdminHomeViewModel) : Dialog(activity, R.style.customDialog), View.OnClickListener {
@@ -95,9 +96,13 @@ class AddTagAlertDialog(val activity: Activity, val baseFragment: BaseFragment,
             if (imageManager != null) {
                 imageManager.onActivityResult(requestCode, resultCode, data)
                 // This is the Uri the add-tag button checks before creating the tag.
-                technologyImagePath =  data?.data!!
+                technologyImagePath =  data?.data ?: return
                 findViewById<ImageView>(R.id.dialog_add_tag_iv_tag_image).localImageUri(activity,data.data!!)
             }
+        } else if (mImageManager != null) {
+            // A camera photo comes back through the cropper: its result holds the cropped file.
+            technologyImagePath = CropImage.getActivityResult(data).uri
+            findViewById<ImageView>(R.id.dialog_add_tag_iv_tag_image).localImageUri(activity, technologyImagePath!!)
         }
     }
 }
