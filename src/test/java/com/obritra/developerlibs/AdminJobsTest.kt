@@ -17,6 +17,7 @@ import com.obritra.developerlibs.TestSupport.click
 import com.obritra.developerlibs.TestSupport.idle
 import com.obritra.developerlibs.TestSupport.lastToast
 import com.obritra.developerlibs.TestSupport.next
+import com.obritra.developerlibs.TestSupport.row
 import com.obritra.developerlibs.TestSupport.string
 import com.obritra.developerlibs.TestSupport.type
 import com.obritra.developerlibs.TestSupport.visibleTexts
@@ -186,7 +187,7 @@ class AdminJobsTest {
 
         // The Q&A topics show the new tag.
         val dashboard = TestSupport.startApp()
-        click(dashboard.findViewById<View>(R.id.fragment_home_ll_bottom_tab_root).let { bottomItem(it, 3) })
+        click(TestSupport.bottomTab(dashboard, 3))
         idle(1000)
         assertTrue(visibleTexts(dashboard).toString(), "Kotlin" in visibleTexts(dashboard))
     }
@@ -459,26 +460,6 @@ class AdminJobsTest {
     }
 
     private fun row(activity: Activity, listId: Int, position: Int): View = row(activity.findViewById(listId), position)
-
-    /** The list's row at [position], laid out as the screen would show it. */
-    private fun row(list: RecyclerView, position: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.scrollToPosition(position)
-        list.layout(0, 0, 1080, 1920)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    /** The bottom bar's item [index] (the centre button is not an item). */
-    private fun bottomItem(bar: View, index: Int): View {
-        val items = ArrayList<View>()
-        fun collect(v: View) {
-            if (v.contentDescription != null && v is ViewGroup) items.add(v)
-            else if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-        }
-        collect(bar)
-        return items[index]
-    }
 
     private fun viewWithText(root: View, text: String): View {
         fun find(v: View): View? = when {

@@ -7,13 +7,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import com.obritra.developerlibs.TestSupport.click
 import com.obritra.developerlibs.TestSupport.idle
+import com.obritra.developerlibs.TestSupport.stopAllBut
 import com.obritra.developerlibs.TestSupport.lastToast
 import com.obritra.developerlibs.TestSupport.string
 import com.obritra.developerlibs.TestSupport.type
@@ -89,18 +88,6 @@ class ArticleJobsTest {
         click(view)
     }
 
-    /**
-     * The system's part when a screen opens over others: the ones under it stop (so the app's shared LiveData reach
-     * only the screen on top, as on a device) until [back] brings one to the front again.
-     */
-    private fun stopAllBut(top: Activity?) {
-        for (under in ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
-            if (under === top) continue
-            lifecycle(under, "performPause")
-            lifecycle(under, "performStop", false, "test")
-        }
-    }
-
     private fun <T : Activity> forward(intent: Intent): T {
         stopAllBut(null)
         return TestSupport.open(intent)
@@ -123,15 +110,8 @@ class ArticleJobsTest {
         val dashboard = TestSupport.signUpAndLogIn("Ada", email)
         // The login screen opened this dashboard with CLEAR_TOP: the guest dashboard under it is gone (here: stopped).
         stopAllBut(dashboard)
-        articleTab(dashboard)
+        click(TestSupport.bottomTab(dashboard, 2))
         return dashboard
-    }
-
-    private fun articleTab(dashboard: DashboardActivity) {
-        val found = ArrayList<View>()
-        dashboard.findViewById<View>(R.id.fragment_home_ll_bottom_tab_root)
-            .findViewsWithText(found, "2", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        click(found.single())
     }
 
     private fun list(activity: Activity, id: Int) = activity.findViewById<RecyclerView>(id)
@@ -371,8 +351,7 @@ class ArticleJobsTest {
         assertEquals(listOf("Gradle caching", "Compose layouts", "Kotlin on the server"), rows(list(dashboard)))
 
         // Other tabs do not show the article filter.
-        click(dashboard.findViewById<View>(R.id.fragment_home_ll_bottom_tab_root).let { bar ->
-            ArrayList<View>().also { bar.findViewsWithText(it, "0", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single() })
+        click(TestSupport.bottomTab(dashboard, 0))
         assertFalse(icon.isShown)
     }
 

@@ -2,10 +2,6 @@ package com.obritra.developerlibs
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application.ActivityLifecycleCallbacks
-import android.os.Bundle
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.Lifecycle
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -16,6 +12,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.storage.FirebaseStorage
 import com.obritra.developerlibs.TestSupport.click
 import com.obritra.developerlibs.TestSupport.idle
+import com.obritra.developerlibs.TestSupport.stopAllBut
 import com.obritra.developerlibs.TestSupport.lastToast
 import com.obritra.developerlibs.TestSupport.next
 import com.obritra.developerlibs.TestSupport.prefs
@@ -40,30 +37,10 @@ import sun.customlib.cropimagelib.CropImageActivity
 @RunWith(AppTestRunner::class)
 class JobBoardJobsTest {
 
-    private val activities = mutableListOf<Activity>()
-
     @Before
     @After
     fun freshInstall() {
         TestSupport.freshInstall()
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { activities += activity }
-            override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityResumed(activity: Activity) {}
-            override fun onActivityPaused(activity: Activity) {}
-            override fun onActivityStopped(activity: Activity) {}
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {}
-        })
-    }
-
-    /** Stops every screen under [top], as the system would (the host leaves them started, observing the shared refresh value). */
-    private fun stopAllBut(top: Activity) {
-        val stop = Activity::class.java.declaredMethods.single { it.name == "performStop" && it.parameterCount == 2 }
-            .apply { isAccessible = true }
-        for (a in activities) if (a !== top && (a as ComponentActivity).lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED))
-            stop.invoke(a, true, "stop()")
-        idle()
     }
 
     @Test

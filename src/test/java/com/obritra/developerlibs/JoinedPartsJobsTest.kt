@@ -2,7 +2,6 @@ package com.obritra.developerlibs
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -11,7 +10,9 @@ import androidx.viewpager.widget.ViewPager
 import com.google.firebase.firestore.FirebaseFirestore
 import com.obritra.developerlibs.TestSupport.click
 import com.obritra.developerlibs.TestSupport.idle
+import com.obritra.developerlibs.TestSupport.layOut
 import com.obritra.developerlibs.TestSupport.next
+import com.obritra.developerlibs.TestSupport.row
 import com.obritra.developerlibs.TestSupport.string
 import com.obritra.developerlibs.TestSupport.type
 import com.obritra.developerlibs.ui.dashboard.DashboardActivity
@@ -59,7 +60,7 @@ class JoinedPartsJobsTest {
         assertEquals(6, db.collection("TECH_NEWS_TABLE").get().result.count())
 
         // A user reads them on the dashboard's fifth tab.
-        click(bottomItem(dashboard, 4))
+        click(TestSupport.bottomTab(dashboard, 4))
         assertEquals(string(R.string.tech_news), dashboard.findViewById<TextView>(R.id.app_toolbar_tv_title).text.toString())
         val list = dashboard.findViewById<RecyclerView>(R.id.fragment_tech_news_rv_news_list)
         assertEquals(titles.reversed().take(5), newsTitles(list))
@@ -127,35 +128,11 @@ class JoinedPartsJobsTest {
     private fun newsTitles(list: RecyclerView) = (0 until list.adapter!!.itemCount)
         .map { row(list, it).findViewById<TextView>(R.id.adapter_tech_news_item_tv_title).text.toString() }
 
-    /** The list's row at [position], laid out as the screen would show it. */
-    private fun row(list: RecyclerView, position: Int): View {
-        layOut(list, 1920)
-        list.scrollToPosition(position)
-        layOut(list, 1920)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     /** A short screen, scrolled to the list's end, so the list asks for its next page. */
     private fun scrollToEnd(list: RecyclerView) {
         layOut(list, 300)
         list.scrollBy(0, 100_000)
         idle()
-    }
-
-    private fun layOut(list: RecyclerView, height: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, height)
-    }
-
-    /** The bottom bar's item [index] (the centre button is not an item). */
-    private fun bottomItem(dashboard: Activity, index: Int): View {
-        val items = ArrayList<View>()
-        fun collect(v: View) {
-            if (v.contentDescription != null && v is ViewGroup) items.add(v)
-            else if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-        }
-        collect(dashboard.findViewById(R.id.fragment_home_ll_bottom_tab_root))
-        return items[index]
     }
 
     /** News pages served on 127.0.0.1: /N has title N of [titles]. */

@@ -64,13 +64,6 @@ class MemeJobsTest {
         return ref.id
     }
 
-    /** The bottom bar's item for a tab (its label is the tab's position). */
-    private fun openTab(d: Activity, position: Int) {
-        val found = ArrayList<View>()
-        d.window.decorView.findViewsWithText(found, position.toString(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        click(found.single())
-    }
-
     private fun memeList(d: Activity) = d.findViewById<RecyclerView>(R.id.fragment_tech_meme_rv_tech_meme_list)
 
     private fun row(d: Activity, position: Int): View {
@@ -94,7 +87,7 @@ class MemeJobsTest {
         listOf("Kotlin null joke", "Java bean joke", "Kotlin coroutine meme", "Gradle sync meme", "Java generics meme",
             "Kotlin build meme", "Rust borrow meme").forEach { seedMeme(it) }
         val d = TestSupport.signUpAndLogIn("Ada", "ada.memes@example.org")
-        openTab(d, 1)
+        click(TestSupport.bottomTab(d, 1))
 
         assertEquals(listOf("Rust borrow meme", "Kotlin build meme", "Java generics meme", "Gradle sync meme",
             "Kotlin coroutine meme"), titles(d))
@@ -123,7 +116,7 @@ class MemeJobsTest {
     fun likeUnlikeAndCommentOnAMeme() {
         val id = seedMeme("Tabs versus spaces")
         val d = TestSupport.signUpAndLogIn("Ada", "ada.memelike@example.org")
-        openTab(d, 1)
+        click(TestSupport.bottomTab(d, 1))
 
         click(row(d, 0).findViewById(R.id.adapter_meme_list_items_iv_like))
         assertEquals(listOf(FirebaseAuth.getInstance().uid), doc("TECH_MEME_TABLE/$id")["likes"])
@@ -151,7 +144,7 @@ class MemeJobsTest {
         val media = Robolectric.setupContentProvider(HostMediaStore::class.java, MediaStore.AUTHORITY)
         val id = seedMeme("It works on my machine")
         val d = TestSupport.signUpAndLogIn("Ada", "ada.memeshare@example.org")
-        openTab(d, 1)
+        click(TestSupport.bottomTab(d, 1))
 
         click(row(d, 0).findViewById(R.id.adapter_meme_list_items_ll_share))
         waitFor("the share") { shadowOf(d).peekNextStartedActivity() != null }
@@ -201,7 +194,7 @@ class MemeJobsTest {
         server.start()
         try {
             val d = TestSupport.signUpAndLogIn("Ada", "ada.memelink@example.org")
-            openTab(d, 1)
+            click(TestSupport.bottomTab(d, 1))
             val share = openShareScreen(d)
             val screen = share.activity
             click(screen, R.id.fragment_share_meme_btn_meme_link)
@@ -254,7 +247,7 @@ class MemeJobsTest {
         })
         seedMeme("An older meme")
         val d = TestSupport.signUpAndLogIn("Ada", "ada.memephoto@example.org")
-        openTab(d, 1)
+        click(TestSupport.bottomTab(d, 1))
         val share = openShareScreen(d)
 
         click(share.activity, R.id.fragment_share_meme_btn_from_gallery)
@@ -284,7 +277,7 @@ class MemeJobsTest {
     @Test
     fun linkChecksStartWithTheConnection() {
         val d = TestSupport.signUpAndLogIn("Ada", "ada.memeoffline@example.org")
-        openTab(d, 1)
+        click(TestSupport.bottomTab(d, 1))
         // The device loses its network while the dashboard is up.
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,

@@ -76,13 +76,6 @@ class NotificationJobsTest {
 
     private fun count() = prefs().getInt(SharedPreferenceManager.NOTIFICTION_COUNT, 0)
 
-    /** The bottom bar's Home item (the bar names its items by position). */
-    private fun homeTab(dashboard: Activity): View {
-        val found = ArrayList<View>()
-        dashboard.window.decorView.findViewsWithText(found, "0", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        return found.first { it.contentDescription == "0" }
-    }
-
     /** FCM hands the app's service the message that the push sender built: data["message"] = the Notification as JSON. */
     private fun push(n: Notification) {
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
@@ -185,10 +178,10 @@ class NotificationJobsTest {
         assertEquals("after the chat", shown())
 
         repeat(6) { push(notification(3, ada.userId, "Answers", "answer $it")) }
-        click(homeTab(dashboard))
+        click(TestSupport.bottomTab(dashboard, 0))
         assertEquals("10", badge(dashboard).text.toString())
         push(notification(1, ada.userId, "Feedback", "thanks"))
-        click(homeTab(dashboard))
+        click(TestSupport.bottomTab(dashboard, 0))
         assertEquals("10+", badge(dashboard).text.toString())
     }
 }

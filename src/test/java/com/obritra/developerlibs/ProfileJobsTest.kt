@@ -2,23 +2,19 @@ package com.obritra.developerlibs
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -27,6 +23,9 @@ import com.google.firebase.storage.FirebaseStorage
 import com.google.gson.Gson
 import com.obritra.developerlibs.TestSupport.click
 import com.obritra.developerlibs.TestSupport.idle
+import com.obritra.developerlibs.TestSupport.moveDown
+import com.obritra.developerlibs.TestSupport.screens
+import com.obritra.developerlibs.TestSupport.stopAllBut
 import com.obritra.developerlibs.TestSupport.lastToast
 import com.obritra.developerlibs.TestSupport.next
 import com.obritra.developerlibs.TestSupport.signUpAndLogIn
@@ -61,39 +60,9 @@ import sun.customlib.cropimagelib.CropImageActivity
 @RunWith(AppTestRunner::class)
 class ProfileJobsTest {
 
-    private val activities = mutableListOf<Activity>()
-
     @Before
     fun freshInstall() {
         TestSupport.freshInstall()
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { activities += activity }
-            override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityResumed(activity: Activity) {}
-            override fun onActivityPaused(activity: Activity) {}
-            override fun onActivityStopped(activity: Activity) {}
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {}
-        })
-    }
-
-    /** Moves [activity] down to stopped, or to destroyed, as the system would (the host leaves it where it was). */
-    private fun moveDown(activity: Activity, destroy: Boolean) {
-        fun perform(name: String, vararg args: Any) = Activity::class.java.declaredMethods
-            .single { it.name == name && it.parameterCount == args.size }.apply { isAccessible = true }.invoke(activity, *args)
-        val state = (activity as? ComponentActivity ?: return).lifecycle.currentState
-        if (state == Lifecycle.State.RESUMED) perform("performPause")
-        if (state.isAtLeast(Lifecycle.State.STARTED)) perform("performStop", true, "stop()")
-        if (destroy && state != Lifecycle.State.DESTROYED) perform("performDestroy")
-    }
-
-    /**
-     * Stops every screen but [top], as the system does with the screens under the one in front: the host leaves
-     * them resumed, so their observers of the app's shared LiveData (e.g. the refresh value) would still run.
-     */
-    private fun stopAllBut(top: Activity) {
-        for (a in activities) if (a !== top) moveDown(a, destroy = false)
-        idle()
     }
 
     /**
@@ -101,13 +70,13 @@ class ProfileJobsTest {
      * destroys the guest dashboard and the login screen; the host keeps them, so they are destroyed here.
      */
     private fun logIn(name: String, email: String): DashboardActivity = signUpAndLogIn(name, email).also { dashboard ->
-        for (a in activities) if (a !== dashboard) moveDown(a, destroy = true)
+        for (a in screens()) if (a !== dashboard) moveDown(a, destroy = true)
         idle()
     }
 
     @After
     fun closeScreens() {
-        for (a in activities) moveDown(a, destroy = true)
+        for (a in screens()) moveDown(a, destroy = true)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
@@ -282,7 +251,7 @@ class ProfileJobsTest {
         val delegates = AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
             .get(null) as MutableCollection<*>
         delegates.removeAll { ref -> (ref as WeakReference<*>).get().let { d -> d == null ||
-            d.javaClass.getDeclaredField("mHost").apply { isAccessible = true }.get(d) !in activities } }
+            d.javaClass.getDeclaredField("mHost").apply { isAccessible = true }.get(d) !in screens() } }
 
         click(toggle())
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())

@@ -109,7 +109,7 @@ class QuesAnsJobsTest {
 
     /** The Q&A tab's grid of topics. */
     private fun topics(dashboard: DashboardActivity): RecyclerView {
-        clickDescribed(dashboard.window.decorView, "3")
+        click(TestSupport.bottomTab(dashboard, 3))
         val learn = dashboard.supportFragmentManager.fragments.first { it is LearnFragment }
         return learn.requireView().findViewById(R.id.fragment_tech_meme_rv_tech_meme_list)
     }

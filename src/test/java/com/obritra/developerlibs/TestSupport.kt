@@ -21,6 +21,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.Lifecycle
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.obritra.developerlibs.ui.SplashActivity
 import com.obritra.developerlibs.ui.dashboard.DashboardActivity
 import com.obritra.developerlibs.util.SharedPreferenceManager
@@ -92,6 +97,51 @@ object TestSupport {
     fun freshInstall() {
         com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
         prefs().clearPreferences()
+    }
+
+    /** The dashboard's bottom-bar item for tab [position] (the bar names its items by position). */
+    fun bottomTab(dashboard: Activity, position: Int): View {
+        val found = ArrayList<View>()
+        dashboard.findViewById<View>(R.id.fragment_home_ll_bottom_tab_root)
+            .findViewsWithText(found, position.toString(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        return found.single()
+    }
+
+    /** The list's row at [position], laid out as the screen would show it. */
+    fun row(list: RecyclerView, position: Int): View {
+        layOut(list, 1920)
+        list.scrollToPosition(position)
+        layOut(list, 1920)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    fun layOut(list: RecyclerView, height: Int) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, height)
+    }
+
+    /** The screens this test's app has opened, in any state (the host keeps each where it was left). */
+    fun screens(): List<Activity> = ActivityLifecycleMonitorRegistry.getInstance()
+        .let { registry -> Stage.values().flatMap { registry.getActivitiesInStage(it) } }
+        .filter { it.application === RuntimeEnvironment.getApplication() }
+
+    /** Moves [activity] down to stopped, or to destroyed, as the system would (the host leaves it where it was). */
+    fun moveDown(activity: Activity, destroy: Boolean) {
+        fun perform(name: String, vararg args: Any) = Activity::class.java.declaredMethods
+            .single { it.name == name && it.parameterCount == args.size }.apply { isAccessible = true }.invoke(activity, *args)
+        val state = (activity as? ComponentActivity ?: return).lifecycle.currentState
+        if (state == Lifecycle.State.RESUMED) perform("performPause")
+        if (state.isAtLeast(Lifecycle.State.STARTED)) perform("performStop", true, "stop()")
+        if (destroy && state != Lifecycle.State.DESTROYED) perform("performDestroy")
+    }
+
+    /**
+     * Stops every screen but [top], as the system does with the screens under the one in front: the host leaves
+     * them resumed, so their observers of the app's shared LiveData (e.g. the refresh value) would still run.
+     */
+    fun stopAllBut(top: Activity?) {
+        for (a in screens()) if (a !== top) moveDown(a, destroy = false)
+        idle()
     }
 
     fun prefs(): SharedPreferenceManager =
