@@ -54,6 +54,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import sun.customlib.cropimagelib.CropImage
 import sun.customlib.roundcircularimageview.RoundedImage
 
@@ -284,23 +285,27 @@ class UserProfileFragment : BaseFragment(), View.OnClickListener {
 
 
     private fun clearCacheImage() {
-        // Glide requires clearDiskCache to run off the main thread, so it goes to the IO
-        // dispatcher.
-        GlobalScope.launch(Dispatchers.IO) {
-            Glide.get(requireContext()).clearDiskCache()
-        }
+        val glide = Glide.get(requireContext())
         // clearMemory must run on the main thread, so it stays outside the coroutine.
-        Glide.get(requireContext()).clearMemory()
+        glide.clearMemory()
         val loginUser = userProfileViewModel.loginUser
         // Storage path is USER_STORAGE/<userId>/PROFILE/<profilePicName>. This expects a logged-in
         // user with both userId and profilePicName set.
         val changeProfilePicStorageReference = mStorageReference.child("USER_STORAGE")
             .child(loginUser?.userId!!).child(PROFILE).child(loginUser.profilePicName!!)
-        // A signature of the current time makes Glide treat this as a new request instead of
-        // serving the cached copy of the old picture.
-        requireView().findViewById<ImageView>(R.id.fragment_profile_iv_profile_pic).localFirebaseClearCacheImage(
-            requireActivity(), changeProfilePicStorageReference, ObjectKey(System.currentTimeMillis())
-        )
+        // Glide requires clearDiskCache to run off the main thread, so it goes to the IO
+        // dispatcher. The new picture loads once it is done: a load writing to the disk cache
+        // while it is cleared fails.
+        GlobalScope.launch(Dispatchers.IO) {
+            glide.clearDiskCache()
+            withContext(Dispatchers.Main) {
+                // A signature of the current time makes Glide treat this as a new request instead
+                // of serving the cached copy of the old picture.
+                view?.findViewById<ImageView>(R.id.fragment_profile_iv_profile_pic)?.localFirebaseClearCacheImage(
+                    requireActivity(), changeProfilePicStorageReference, ObjectKey(System.currentTimeMillis())
+                )
+            }
+        }
     }
 
     private fun moveToAdminDashboard() {
