@@ -104,23 +104,14 @@ public final class ARE_Spans {
     }
 
     /**
-     * A grey line across the editor's width.
+     * A drawable that paints with one Paint, which takes the alpha and colour filter given to it.
      */
-    static class LineDrawable extends Drawable {
+    abstract static class PaintedDrawable extends Drawable {
 
-        private final Paint paint = new Paint();
+        final Paint paint;
 
-        LineDrawable(Context context) {
-            paint.setColor(Color.GRAY);
-            paint.setStrokeWidth(dp(context, 1));
-            int width = context.getResources().getDisplayMetrics().widthPixels - dp(context, 48);
-            setBounds(0, 0, Math.max(width, dp(context, 48)), dp(context, 16));
-        }
-
-        @Override
-        public void draw(@NonNull Canvas canvas) {
-            Rect b = getBounds();
-            canvas.drawLine(b.left, b.exactCenterY(), b.right, b.exactCenterY(), paint);
+        PaintedDrawable(int paintFlags) {
+            paint = new Paint(paintFlags);
         }
 
         @Override
@@ -140,13 +131,32 @@ public final class ARE_Spans {
     }
 
     /**
+     * A grey line across the editor's width.
+     */
+    static class LineDrawable extends PaintedDrawable {
+
+        LineDrawable(Context context) {
+            super(0);
+            paint.setColor(Color.GRAY);
+            paint.setStrokeWidth(dp(context, 1));
+            int width = context.getResources().getDisplayMetrics().widthPixels - dp(context, 48);
+            setBounds(0, 0, Math.max(width, dp(context, 48)), dp(context, 16));
+        }
+
+        @Override
+        public void draw(@NonNull Canvas canvas) {
+            Rect b = getBounds();
+            canvas.drawLine(b.left, b.exactCenterY(), b.right, b.exactCenterY(), paint);
+        }
+    }
+
+    /**
      * A dark box with a white play triangle, standing for a video.
      */
-    static class PlayDrawable extends Drawable {
-
-        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    static class PlayDrawable extends PaintedDrawable {
 
         PlayDrawable(Context context) {
+            super(Paint.ANTI_ALIAS_FLAG);
             setBounds(0, 0, dp(context, 160), dp(context, 90));
         }
 
@@ -164,33 +174,18 @@ public final class ARE_Spans {
             paint.setColor(Color.WHITE);
             canvas.drawPath(triangle, paint);
         }
-
-        @Override
-        public void setAlpha(int alpha) {
-            paint.setAlpha(alpha);
-        }
-
-        @Override
-        public void setColorFilter(@Nullable ColorFilter colorFilter) {
-            paint.setColorFilter(colorFilter);
-        }
-
-        @Override
-        public int getOpacity() {
-            return PixelFormat.TRANSLUCENT;
-        }
     }
 
     /**
      * An image loaded by Glide from its address: a light grey box until the image arrives, then
      * the image scaled to the box's width. onLoaded runs once the image is in.
      */
-    static class UrlDrawable extends Drawable {
+    static class UrlDrawable extends PaintedDrawable {
 
-        private final Paint paint = new Paint();
         private Drawable image;
 
         UrlDrawable(Context context, String url, Runnable onLoaded) {
+            super(0);
             paint.setColor(0xFFE0E0E0);
             int width = dp(context, 160);
             setBounds(0, 0, width, dp(context, 120));
@@ -223,21 +218,6 @@ public final class ARE_Spans {
             } else {
                 canvas.drawRect(getBounds(), paint);
             }
-        }
-
-        @Override
-        public void setAlpha(int alpha) {
-            paint.setAlpha(alpha);
-        }
-
-        @Override
-        public void setColorFilter(@Nullable ColorFilter colorFilter) {
-            paint.setColorFilter(colorFilter);
-        }
-
-        @Override
-        public int getOpacity() {
-            return PixelFormat.TRANSLUCENT;
         }
     }
 }

@@ -139,11 +139,9 @@ public class MessageHolders {
             super(itemView);
         }
 
-        public abstract void onBind(MESSAGE message);
-
         // Shows the message's time (HH:mm) in the view with id messageTime and, with an image
         // loader, its image in the view with id image; views the layout lacks are skipped.
-        void bindCommon(MESSAGE message) {
+        public void onBind(MESSAGE message) {
             TextView time = itemView.findViewById(R.id.messageTime);
             if (time != null && message.getCreatedAt() != null) {
                 time.setText(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(message.getCreatedAt()));
@@ -166,11 +164,6 @@ public class MessageHolders {
         public BaseIncomingMessageViewHolder(View itemView) {
             super(itemView);
         }
-
-        @Override
-        public void onBind(MESSAGE message) {
-            bindCommon(message);
-        }
     }
 
     /**
@@ -180,11 +173,6 @@ public class MessageHolders {
 
         public BaseOutcomingMessageViewHolder(View itemView) {
             super(itemView);
-        }
-
-        @Override
-        public void onBind(MESSAGE message) {
-            bindCommon(message);
         }
     }
 
