@@ -2,11 +2,8 @@ package com.obritra.developerlibs
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
-import android.app.Instrumentation
 import android.content.ContentValues
 import android.net.Uri
-import android.os.Bundle
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
@@ -15,9 +12,10 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.gson.Gson
 import com.obritra.developerlibs.TestSupport.click
 import com.obritra.developerlibs.TestSupport.idle
+import com.obritra.developerlibs.TestSupport.logIn
+import com.obritra.developerlibs.TestSupport.storedUser
 import com.obritra.developerlibs.TestSupport.next
 import com.obritra.developerlibs.TestSupport.type
 import com.obritra.developerlibs.TestSupport.visibleTexts
@@ -30,7 +28,6 @@ import com.obritra.developerlibs.ui.dashboard.admin.creategroup.CreateGroupViewM
 import com.obritra.developerlibs.ui.dashboard.channel.ChatActivity
 import com.obritra.developerlibs.ui.dashboard.contact.ContactActivity
 import com.obritra.developerlibs.ui.dashboard.contact.ContactViewModel
-import com.obritra.developerlibs.util.SharedPreferenceManager
 import io.github.kbiakov.codeview.CodeView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,8 +39,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -53,45 +48,11 @@ import java.io.File
 @RunWith(AppTestRunner::class)
 class ChatJobsTest {
 
-    private val opened = ArrayList<Activity>()
-
     @Before
+    @After
     fun freshInstall() {
         TestSupport.freshInstall()
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(a: Activity, b: Bundle?) { opened.add(a) }
-            override fun onActivityStarted(a: Activity) {}
-            override fun onActivityResumed(a: Activity) {}
-            override fun onActivityPaused(a: Activity) {}
-            override fun onActivityStopped(a: Activity) {}
-            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
-            override fun onActivityDestroyed(a: Activity) {}
-        })
     }
-
-    /** Leaves no signed-in user behind for the tests that follow in this JVM. */
-    @After
-    fun logOutStandIns() {
-        TestSupport.freshInstall()
-    }
-
-    /** Signs up and logs in; the screens the new dashboard's CLEAR_TOP start closes on a device are closed. */
-    private fun logIn(name: String, email: String): DashboardActivity {
-        val d = TestSupport.signUpAndLogIn(name, email)
-        opened.filter { it !== d && !it.isDestroyed }.forEach { stop(it); Instrumentation().callActivityOnDestroy(it) }
-        idle()
-        return d
-    }
-
-    /** Pauses and stops [a], as a device does with a screen another one covers. */
-    private fun stop(a: Activity) {
-        Instrumentation().callActivityOnPause(a)
-        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, a, "performStop",
-            ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "covered"))
-    }
-
-    private fun me(): User =
-        Gson().fromJson(TestSupport.prefs().getString(SharedPreferenceManager.USER_MODEL, ""), User::class.java)
 
     private fun docs(path: String) = FirebaseFirestore.getInstance().collection(path).get().result!!.map { it.data!! }
 
@@ -144,7 +105,7 @@ class ChatJobsTest {
     fun contactsAndSuggestedGroupsAndJoining() {
         val dashboard = logIn("Grace", "grace.g1@example.org")
         seedGroups(dashboard, "Kotlin", "Java", "Rust")
-        val uid = me().userId
+        val uid = storedUser().userId
         click(dashboard, R.id.customlib_space_centre_button)
         val contacts: ContactActivity = next(dashboard)
         val row = contacts.findViewById<RecyclerView>(R.id.activity_contact_rv_suggestion_groups)
@@ -187,7 +148,7 @@ class ChatJobsTest {
     fun startOneToOneChatFromPosterInfo() {
         // Linus posts on the feed and logs out.
         val linusDashboard = logIn("Linus", "linus.g2@example.org")
-        val linus = me()
+        val linus = storedUser()
         type(linusDashboard, R.id.fragment_home_et_write_post, "Kernel tips")
         click(linusDashboard, R.id.fragment_home_iv_send_post)
         idle(1000)
@@ -200,7 +161,7 @@ class ChatJobsTest {
 
         // Grace taps his picture on the feed, then the chat button of his info.
         val dashboard = logIn("Grace", "grace.g2@example.org")
-        val grace = me()
+        val grace = storedUser()
         val feed = dashboard.findViewById<RecyclerView>(R.id.fragment_home_rv_blog_post_list)
         val avatar = { feed.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.adapter_job_items_riv_user_pic) }
         click(avatar())
@@ -293,7 +254,7 @@ class ChatJobsTest {
         val paths = (photoMessage["images"] as List<*>).map { (it as Map<*, *>)["path"] as String }
         assertEquals(2, paths.size)
         paths.forEach { path ->
-            assertTrue(path, path.contains("/CHANNEL_PICS/$channel/${me().userId}/"))
+            assertTrue(path, path.contains("/CHANNEL_PICS/$channel/${storedUser().userId}/"))
             assertTrue(path, File(Uri.parse(path).path!!).length() > 0)
         }
         assertFalse(chat.findViewById<View>(R.id.activity_channel_rv_chat_images).isShown)

@@ -87,15 +87,7 @@ class JoinedPartsJobsTest {
     /** Signs up through the screens; the data's owner then sets userType 1 in USER_TABLE; then logs in. */
     private fun signUpAdmin(name: String, email: String, password: String = "Secret#123"): DashboardActivity {
         val login = TestSupport.openLogin(TestSupport.startApp())
-        click(login, R.id.fragment_login_fa_sign_up)
-        val signUp: Activity = next(login)
-        click(signUp, R.id.activity_sign_up_cb_privacy_policy)
-        type(signUp, R.id.activity_sign_up_et_name, name)
-        type(signUp, R.id.activity_sign_up_et_email, email)
-        type(signUp, R.id.activity_sign_up_et_password, password)
-        type(signUp, R.id.activity_sign_up_et_confirm_password, password)
-        click(signUp, R.id.activity_create_account_btn_login)
-        idle(1500)
+        TestSupport.signUp(login, name, email, password)
         val users = db.collection("USER_TABLE")
         users.document(users.whereEqualTo("email", email).get().result.single().id).update("userType", 1)
         type(login, R.id.fragment_login_et_email, email)

@@ -20,9 +20,10 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.storage.FirebaseStorage
-import com.google.gson.Gson
 import com.obritra.developerlibs.TestSupport.click
 import com.obritra.developerlibs.TestSupport.idle
+import com.obritra.developerlibs.TestSupport.logIn
+import com.obritra.developerlibs.TestSupport.storedUser
 import com.obritra.developerlibs.TestSupport.moveDown
 import com.obritra.developerlibs.TestSupport.screens
 import com.obritra.developerlibs.TestSupport.stopAllBut
@@ -33,11 +34,9 @@ import com.obritra.developerlibs.TestSupport.string
 import com.obritra.developerlibs.TestSupport.type
 import com.obritra.developerlibs.TestSupport.visibleTexts
 import com.obritra.developerlibs.data.model.TechnologyTag
-import com.obritra.developerlibs.data.model.User
 import com.obritra.developerlibs.data.model.article.Article
 import com.obritra.developerlibs.ui.dashboard.TaskActivity
 import com.obritra.developerlibs.ui.dashboard.article.blogdetail.BlogDetailFragment
-import com.obritra.developerlibs.util.SharedPreferenceManager
 import java.io.File
 import java.lang.ref.WeakReference
 import com.obritra.developerlibs.ui.dashboard.DashboardActivity
@@ -65,15 +64,6 @@ class ProfileJobsTest {
         TestSupport.freshInstall()
     }
 
-    /**
-     * Signs up and logs in through the screens. The login opens the dashboard with CLEAR_TOP, which on a device
-     * destroys the guest dashboard and the login screen; the host keeps them, so they are destroyed here.
-     */
-    private fun logIn(name: String, email: String): DashboardActivity = signUpAndLogIn(name, email).also { dashboard ->
-        for (a in screens()) if (a !== dashboard) moveDown(a, destroy = true)
-        idle()
-    }
-
     @After
     fun closeScreens() {
         for (a in screens()) moveDown(a, destroy = true)
@@ -92,9 +82,6 @@ class ProfileJobsTest {
 
     private fun userDoc(): Map<String, Any?> = FirebaseFirestore.getInstance().collection("USER_TABLE")
         .document(FirebaseAuth.getInstance().uid!!).get().result.data!!
-
-    private fun storedUser(): User =
-        Gson().fromJson(TestSupport.prefs().getString(SharedPreferenceManager.USER_MODEL, ""), User::class.java)
 
     /** Technology tags as the admin's job stores them in TECHNOLOGY_TAG_TABLE (the profile only reads them). */
     private fun seedTags(vararg labels: String): Map<String, String> = labels.associateWith { label ->

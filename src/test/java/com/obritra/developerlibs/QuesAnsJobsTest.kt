@@ -1,12 +1,9 @@
 package com.obritra.developerlibs
 
 import android.app.Activity
-import android.app.Application
 import android.app.Dialog
-import android.app.Instrumentation
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -15,19 +12,17 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.gson.Gson
 import com.obritra.developerlibs.TestSupport.click
 import com.obritra.developerlibs.TestSupport.idle
+import com.obritra.developerlibs.TestSupport.logIn
+import com.obritra.developerlibs.TestSupport.storedUser
 import com.obritra.developerlibs.TestSupport.next
 import com.obritra.developerlibs.TestSupport.type
 import com.obritra.developerlibs.TestSupport.visibleTexts
 import com.obritra.developerlibs.data.model.TechnologyTag
-import com.obritra.developerlibs.data.model.User
 import com.obritra.developerlibs.ui.dashboard.DashboardActivity
 import com.obritra.developerlibs.ui.dashboard.learn.LearnFragment
-import com.obritra.developerlibs.util.SharedPreferenceManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,8 +31,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -45,49 +38,11 @@ import java.io.File
 @RunWith(AppTestRunner::class)
 class QuesAnsJobsTest {
 
-    private val opened = ArrayList<Activity>()
-
     @Before
-    fun freshInstall() {
-        // The Auth stand-in's signed-in user and the app's preference singleton outlive a test's
-        // Application; a fresh install has neither.
-        FirebaseAuth.getInstance().signOut()
-        TestSupport.prefs().clearPreferences()
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(a: Activity, b: Bundle?) { opened.add(a) }
-            override fun onActivityStarted(a: Activity) {}
-            override fun onActivityResumed(a: Activity) {}
-            override fun onActivityPaused(a: Activity) {}
-            override fun onActivityStopped(a: Activity) {}
-            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
-            override fun onActivityDestroyed(a: Activity) {}
-        })
-    }
-
-    /** Leaves no signed-in user behind for the tests that follow in this JVM. */
     @After
-    fun logOutStandIns() {
-        FirebaseAuth.getInstance().signOut()
-        TestSupport.prefs().clearPreferences()
+    fun freshInstall() {
+        TestSupport.freshInstall()
     }
-
-    /** Signs up and logs in; the screens the new dashboard's CLEAR_TOP start closes on a device are closed. */
-    private fun logIn(name: String, email: String): DashboardActivity {
-        val d = TestSupport.signUpAndLogIn(name, email)
-        opened.filter { it !== d && !it.isDestroyed }.forEach { stop(it); Instrumentation().callActivityOnDestroy(it) }
-        idle()
-        return d
-    }
-
-    /** Pauses and stops [a], as a device does with a screen another one covers. */
-    private fun stop(a: Activity) {
-        Instrumentation().callActivityOnPause(a)
-        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, a, "performStop",
-            ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "covered"))
-    }
-
-    private fun me(): User =
-        Gson().fromJson(TestSupport.prefs().getString(SharedPreferenceManager.USER_MODEL, ""), User::class.java)
 
     private fun questions(tag: TechnologyTag) = FirebaseFirestore.getInstance()
         .collection("QUESTION_ANS_TABLE/${tag.id}/QUESTION_ANS_LIST_TABLE").get().result!!.map { it.data!! }
@@ -118,7 +73,7 @@ class QuesAnsJobsTest {
     private fun openTopic(dashboard: DashboardActivity, position: Int): FragmentActivity {
         click(topics(dashboard).findViewHolderForAdapterPosition(position)!!.itemView)
         val task: FragmentActivity = next(dashboard)
-        stop(dashboard)
+        TestSupport.moveDown(dashboard, destroy = false)
         return task
     }
 
@@ -217,7 +172,7 @@ class QuesAnsJobsTest {
         assertEquals("How do coroutines work in Kotlin?", stored["question"])
         assertEquals("<p><b>Use launch</b> to start one</p>", stored["answer"])
         assertEquals(setOf("how", "coroutines", "work", "kotlin"), (stored["titleTag"] as List<*>).toSet())
-        assertEquals(me().userId, stored["creatorUserId"])
+        assertEquals(storedUser().userId, stored["creatorUserId"])
         assertEquals("Ida", stored["ownerName"])
         assertEquals(listOf("How do coroutines work in Kotlin?"), listed(task))
     }
@@ -265,7 +220,7 @@ class QuesAnsJobsTest {
         click(edit.findViewById<View>(R.id.dialog_ask_question_btn_submit))
         assertFalse(edit.isShowing)
         assertEquals("Sealed classes or enums in Kotlin?", page(pager).findViewById<TextView>(R.id.adapter_ques_ans_tv_question).text.toString())
-        val edited = questions(tag).single { it["creatorUserId"] == me().userId }
+        val edited = questions(tag).single { it["creatorUserId"] == storedUser().userId }
         assertEquals("Sealed classes or enums in Kotlin?", edited["question"])
         assertEquals(setOf("sealed", "classes", "enums", "kotlin"), (edited["titleTag"] as List<*>).toSet())
 

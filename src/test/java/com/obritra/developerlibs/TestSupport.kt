@@ -26,6 +26,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.Lifecycle
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import com.google.gson.Gson
+import com.obritra.developerlibs.data.model.User
 import com.obritra.developerlibs.ui.SplashActivity
 import com.obritra.developerlibs.ui.dashboard.DashboardActivity
 import com.obritra.developerlibs.util.SharedPreferenceManager
@@ -148,14 +150,24 @@ object TestSupport {
         SharedPreferenceManager.getInstance(RuntimeEnvironment.getApplication())
 
     /**
-     * A user as the app makes one: from the guest dashboard, the centre button opens the login screen, its sign-up
-     * button the sign-up screen (name, email, password, confirm, privacy box, create); the verification mail is
-     * taken as read (the Auth stand-in marks it at once), then the login screen logs in. Returns the dashboard
-     * that the login opens. Emails must differ between tests: the Auth stand-in's accounts live as long as the JVM.
+     * A user as the app makes one: from the guest dashboard, the centre button opens the login screen, where [signUp]
+     * makes the account; the verification mail is taken as read (the Auth stand-in marks it at once), then the login
+     * screen logs in. Returns the dashboard that the login opens. Emails must differ between tests: the Auth
+     * stand-in's accounts live as long as the JVM.
      */
     fun signUpAndLogIn(name: String, email: String, password: String = "Secret#123"): DashboardActivity {
         val dashboard = startApp()
         val login = openLogin(dashboard)
+        signUp(login, name, email, password)
+        type(login, R.id.fragment_login_et_email, email)
+        type(login, R.id.fragment_login_et_password, password)
+        click(login, R.id.fragment_login_btn_login)
+        idle(1500)
+        return next(login)
+    }
+
+    /** The login screen's sign-up button opens the sign-up screen: name, email, password, confirm, privacy box, create. */
+    fun signUp(login: Activity, name: String, email: String, password: String) {
         click(login, R.id.fragment_login_fa_sign_up)
         val signUp: Activity = next(login)
         click(signUp, R.id.activity_sign_up_cb_privacy_policy)
@@ -166,12 +178,19 @@ object TestSupport {
         click(signUp, R.id.activity_create_account_btn_login)
         idle(1500)
         check(signUp.isFinishing) { "sign-up did not finish: ${lastToast()}" }
-        type(login, R.id.fragment_login_et_email, email)
-        type(login, R.id.fragment_login_et_password, password)
-        click(login, R.id.fragment_login_btn_login)
-        idle(1500)
-        return next(login)
     }
+
+    /**
+     * [signUpAndLogIn], then the screens that the dashboard's CLEAR_TOP start closes on a device (the guest dashboard
+     * and the login screen) are destroyed: the host keeps them.
+     */
+    fun logIn(name: String, email: String): DashboardActivity = signUpAndLogIn(name, email).also { dashboard ->
+        for (a in screens()) if (a !== dashboard) moveDown(a, destroy = true)
+        idle()
+    }
+
+    /** The logged-in user as the app stores it (USER_MODEL). */
+    fun storedUser(): User = Gson().fromJson(prefs().getString(SharedPreferenceManager.USER_MODEL, ""), User::class.java)
 
     /** The guest dashboard's centre button opens TaskActivity with the login screen. */
     fun openLogin(dashboard: DashboardActivity): Activity {
