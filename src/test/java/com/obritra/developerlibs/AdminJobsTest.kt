@@ -17,6 +17,7 @@ import com.obritra.developerlibs.TestSupport.click
 import com.obritra.developerlibs.TestSupport.idle
 import com.obritra.developerlibs.TestSupport.lastToast
 import com.obritra.developerlibs.TestSupport.next
+import com.obritra.developerlibs.TestSupport.logOut
 import com.obritra.developerlibs.TestSupport.row
 import com.obritra.developerlibs.TestSupport.string
 import com.obritra.developerlibs.TestSupport.type
@@ -382,13 +383,6 @@ class AdminJobsTest {
         val profile = openProfile(dashboard)
         click(profile, R.id.fragment_user_profile_btn_admin_root)
         return openNext()
-    }
-
-    /** The profile's logout row, confirmed in its dialog. */
-    private fun logOut(profile: Activity) {
-        click(profile, R.id.fragment_user_profile_ll_logout_root)
-        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_choice_tv_confirm))
-        idle(1500)
     }
 
     /** The Feedback tab's floating menu, then its button labelled [label]. */

@@ -17,6 +17,7 @@ import com.obritra.developerlibs.TestSupport.openLogin
 import com.obritra.developerlibs.TestSupport.prefs
 import com.obritra.developerlibs.TestSupport.startApp
 import com.obritra.developerlibs.TestSupport.string
+import com.obritra.developerlibs.TestSupport.submitSignUp
 import com.obritra.developerlibs.TestSupport.type
 import com.obritra.developerlibs.TestSupport.visibleTexts
 import com.obritra.developerlibs.ui.dashboard.DashboardActivity
@@ -49,19 +50,6 @@ class AuthJobsTest {
         return found
     }
 
-    /** The login screen's sign-up button → SignUpActivity (box ticked, fields typed); returns it after create is tapped. */
-    private fun signUp(login: Activity, name: String, email: String, pass: String, confirm: String = pass): Activity {
-        click(login, R.id.fragment_login_fa_sign_up)
-        val signUp: Activity = next(login)
-        click(signUp, R.id.activity_sign_up_cb_privacy_policy)
-        type(signUp, R.id.activity_sign_up_et_name, name)
-        type(signUp, R.id.activity_sign_up_et_email, email)
-        type(signUp, R.id.activity_sign_up_et_password, pass)
-        type(signUp, R.id.activity_sign_up_et_confirm_password, confirm)
-        click(signUp, R.id.activity_create_account_btn_login)
-        idle(1500)
-        return signUp
-    }
 
     private fun logIn(login: Activity, email: String, pass: String) {
         type(login, R.id.fragment_login_et_email, email)
@@ -114,7 +102,7 @@ class AuthJobsTest {
     @Test
     fun b1_emailLogin_checksInOrder_thenDashboardLoggedIn() {
         val login = openLogin(startApp())
-        signUp(login, "Ada Lovelace", "b1.ada@example.org", "Secret#123")
+        submitSignUp(login, "Ada Lovelace", "b1.ada@example.org", "Secret#123")
         click(login, R.id.fragment_login_btn_login)
         assertEquals(string(R.string.please_enter_email_name), lastToast())
         type(login, R.id.fragment_login_et_email, "b1.ada@example")
@@ -148,7 +136,7 @@ class AuthJobsTest {
         logIn(login, "b1.unverified@example.org", "Secret#123")
         assertEquals(string(R.string.email_verify_pending), lastToast())
 
-        signUp(login, "Blocked Bob", "b1.blocked@example.org", "Secret#123")
+        submitSignUp(login, "Blocked Bob", "b1.blocked@example.org", "Secret#123")
         val uid = userDoc("b1.blocked@example.org")!!["userId"] as String
         // Blocked by the backend's owner: no job of the app writes access = false.
         FirebaseFirestore.getInstance().collection("USER_TABLE").document(uid).update(mapOf("access" to false))
@@ -167,7 +155,7 @@ class AuthJobsTest {
     @Test
     fun b2_forgotPassword_sendsResetForKnownEmailOnly() {
         val login = openLogin(startApp())
-        signUp(login, "Grace Hopper", "b2.grace@example.org", "Secret#123")
+        submitSignUp(login, "Grace Hopper", "b2.grace@example.org", "Secret#123")
         click(login, R.id.fragment_login_tv_forgot_password)
         idle(1000)
         assertEquals(View.VISIBLE, login.findViewById<View>(R.id.fragment_login_et_forgot_email).visibility)
@@ -189,7 +177,7 @@ class AuthJobsTest {
     @Test
     fun b3_emailSignUp_createsUserDocumentAndClosesSignedOut() {
         val login = openLogin(startApp())
-        val signUp = signUp(login, "Alan Turing", "b3.alan@example.org", "Secret#123")
+        val signUp = submitSignUp(login, "Alan Turing", "b3.alan@example.org", "Secret#123")
         assertTrue(signUp.isFinishing)
         assertEquals(string(R.string.a_verification_mail_sent), lastToast())
         assertNull(FirebaseAuth.getInstance().currentUser)
@@ -237,7 +225,7 @@ class AuthJobsTest {
         tap(create)
         idle(1500)
         assertTrue(s.isFinishing)
-        val again = signUp(login, "Kay Two", "b3.kay@example.org", "Secret#123")
+        val again = submitSignUp(login, "Kay Two", "b3.kay@example.org", "Secret#123")
         assertEquals("The email address is already in use by another account.", lastToast())
         assertFalse(again.isFinishing)
     }
@@ -330,9 +318,7 @@ class AuthJobsTest {
         click(dashboard, R.id.toolbar_iv_profile_pic)
         val profile: Activity = next(dashboard)
         networkOff()
-        click(profile, R.id.fragment_user_profile_ll_logout_root)
-        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_choice_tv_confirm))
-        idle(1500)
+        TestSupport.logOut(profile)
         assertEquals("Internet not working", lastToast())
         assertNull(shadowOf(profile).nextStartedActivity)
         assertTrue(prefs().getString(SharedPreferenceManager.USER_MODEL, "")!!.contains("Niklaus"))

@@ -154,9 +154,7 @@ class ChatJobsTest {
         idle(1000)
         click(linusDashboard, R.id.toolbar_iv_profile_pic)
         val profile: Activity = next(linusDashboard)
-        click(profile, R.id.fragment_user_profile_ll_logout_root)
-        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_choice_tv_confirm))
-        idle(1500)
+        TestSupport.logOut(profile)
         next<DashboardActivity>(profile)
 
         // Grace taps his picture on the feed, then the chat button of his info.

@@ -342,9 +342,7 @@ class ProfileJobsTest {
         publish("Other rust notes", "Rust")
         click(otherDashboard, R.id.toolbar_iv_profile_pic)
         val other: Activity = go(otherDashboard)
-        click(other, R.id.fragment_user_profile_ll_logout_root)
-        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_choice_tv_confirm))
-        idle(1500)
+        TestSupport.logOut(other)
 
         val dashboard = logIn("Jon", "profile-articles@example.org")
         for (n in 1..7) publish("Mine $n " + (if (n % 2 == 0) "rust notes" else "kotlin notes"), if (n % 2 == 0) "Rust" else "Kotlin")

@@ -185,9 +185,7 @@ class QuesAnsJobsTest {
         ask(openTopic(linus, 0), "Why tabs over spaces?")
         click(linus, R.id.toolbar_iv_profile_pic)
         val profile: Activity = next(linus)
-        click(profile, R.id.fragment_user_profile_ll_logout_root)
-        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_choice_tv_confirm))
-        idle(1500)
+        TestSupport.logOut(profile)
         next<DashboardActivity>(profile)
 
         val dashboard = logIn("Grace", "grace.h4@example.org")

@@ -34,6 +34,7 @@ import com.obritra.developerlibs.util.SharedPreferenceManager
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -166,8 +167,24 @@ object TestSupport {
         return next(login)
     }
 
-    /** The login screen's sign-up button opens the sign-up screen: name, email, password, confirm, privacy box, create. */
+    /** The profile's logout row, confirmed in its dialog. */
+    fun logOut(profile: Activity) {
+        click(profile, R.id.fragment_user_profile_ll_logout_root)
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_choice_tv_confirm))
+        idle(1500)
+    }
+
+    /** [submitSignUp] for an account that is made: the sign-up screen closes. */
     fun signUp(login: Activity, name: String, email: String, password: String) {
+        val signUp = submitSignUp(login, name, email, password)
+        check(signUp.isFinishing) { "sign-up did not finish: ${lastToast()}" }
+    }
+
+    /**
+     * The login screen's sign-up button opens the sign-up screen: name, email, password, confirm, privacy box, create.
+     * Returns the sign-up screen once create is tapped.
+     */
+    fun submitSignUp(login: Activity, name: String, email: String, password: String): Activity {
         click(login, R.id.fragment_login_fa_sign_up)
         val signUp: Activity = next(login)
         click(signUp, R.id.activity_sign_up_cb_privacy_policy)
@@ -177,7 +194,7 @@ object TestSupport {
         type(signUp, R.id.activity_sign_up_et_confirm_password, password)
         click(signUp, R.id.activity_create_account_btn_login)
         idle(1500)
-        check(signUp.isFinishing) { "sign-up did not finish: ${lastToast()}" }
+        return signUp
     }
 
     /**
