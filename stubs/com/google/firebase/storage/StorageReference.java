@@ -1,7 +1,9 @@
 // Stand-in for Firebase Storage's StorageReference (the SDK is not served here): a path in the
 // bucket, kept as the file <app files dir>/<path> (the app is found through
 // ActivityThread.currentApplication(), so each Robolectric test's Application has its own bucket).
-// putFile copies the file there, the download URL is that file's Uri, delete removes it.
+// putFile copies the file there, delete removes it. The download URL is an http URL, as the
+// service's are: a small server on the loopback interface, started on first use on a port chosen
+// then, serves each stored file at http://<loopback>:<port>/<storage path>.
 package com.google.firebase.storage;
 
 import android.content.Context;
@@ -9,6 +11,7 @@ import android.net.Uri;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -17,6 +20,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
 
 public class StorageReference {
   private final String path;
@@ -56,7 +62,36 @@ public class StorageReference {
     if (!file.isFile()) {
       return Tasks.forException(notFound());
     }
-    return Tasks.forResult(Uri.fromFile(file));
+    Uri.Builder url = Uri.parse(server()).buildUpon();
+    for (String segment : path.split("/")) {
+      url.appendPath(segment);
+    }
+    return Tasks.forResult(url.build());
+  }
+
+  private static HttpServer server;
+
+  /** The download server's base URL; it answers a GET of a storage path with that file, else 404. */
+  private static synchronized String server() {
+    if (server == null) {
+      try {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+      } catch (IOException e) {
+        throw new IllegalStateException("No port for the Storage download server", e);
+      }
+      server.createContext("/", exchange -> {
+        File file = new File(context().getFilesDir(), exchange.getRequestURI().getPath());
+        if (!file.isFile()) {
+          exchange.sendResponseHeaders(404, -1);
+        } else {
+          exchange.sendResponseHeaders(200, file.length());
+          Files.copy(file.toPath(), exchange.getResponseBody());
+        }
+        exchange.close();
+      });
+      server.start();
+    }
+    return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort();
   }
 
   public Task<Void> delete() {

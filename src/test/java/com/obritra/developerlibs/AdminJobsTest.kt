@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -219,11 +221,17 @@ class AdminJobsTest {
     @Test
     fun j3_createGroup() {
         grantStorage()
-        // The data's owner's technology tag (its picture served here), for the second group's picture.
-        val tagPicture = servePages() + "/img/android.png"
-        db.collection("TECHNOLOGY_TAG_TABLE").document("t1")
-            .set(mapOf("id" to "t1", "label" to "Android", "downloadableUrl" to tagPicture))
         val admin = openAdminDashboard(signUpAdmin("Ada", "ada.j3@example.org"))
+        // A technology tag that the admin adds (J2), for the second group's picture.
+        menu(admin, R.string.add_new_technology)
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_add_tag_iv_tag_image))
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_photo_chooser_tv_gallery_btn))
+        val tagPick = shadowOf(admin).nextStartedActivityForResult
+        shadowOf(admin).receiveResult(tagPick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(imageFile("android.jpg"))))
+        idle()
+        type(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_add_tag_et_technology_tag_label), "Android")
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_add_tag_btn_add_tag))
+        val tagPicture = db.collection("TECHNOLOGY_TAG_TABLE").get().result.single().data["downloadableUrl"]
         menu(admin, R.string.create_group)
         val screen: Activity = openNext()
         assertEquals("CREATE_GROUP", screen.intent.getStringExtra("SCREEN"))
@@ -264,6 +272,11 @@ class AdminJobsTest {
         val suggestions = next<Activity>(dashboard).findViewById<RecyclerView>(R.id.activity_contact_rv_suggestion_groups)
         assertTrue(suggestions.isShown)
         assertEquals(2, suggestions.adapter!!.itemCount)
+        // Each with its (red) picture.
+        for (i in 0..1) {
+            val picture = row(suggestions, i).findViewById<ImageView>(R.id.adapter_suggestion_items_riv_user_pic)
+            waitFor("suggestion $i's picture") { (picture.drawable as? BitmapDrawable)?.bitmap?.let { Color.red(it.getPixel(it.width / 2, it.height / 2)) > 200 } == true }
+        }
     }
 
     @Test
@@ -281,6 +294,19 @@ class AdminJobsTest {
         assertEquals(listOf("compose", "goes", "stable"), (queue[0]["titleTag"] as List<*>).sortedBy { it.toString() })
         // The queue list shows both, in queue order.
         assertEquals(listOf("Kotlin 2.0 is out", "Compose goes stable"), newsTitles(admin))
+
+        // Post queues what the fields show: a parsed title edited by hand, then a link and a title typed without parsing.
+        for ((link, title) in listOf("$base/kotlin" to "Kotlin 2.0 released", "$base/typed" to "Typed by hand")) {
+            click(admin, R.id.fragment_tech_news_fb_publish_btn)
+            val dialog = ShadowDialog.getLatestDialog()
+            if (link.endsWith("kotlin")) parse(dialog, link).also { ShadowDialog.getLatestDialog().dismiss() }
+            else type(dialog.findViewById<View>(R.id.dialog_publish_news_et_source_link), link)
+            type(dialog.findViewById<View>(R.id.dialog_publish_news_et_post_title), title)
+            click(dialog.findViewById<View>(R.id.dialog_publish_news_btn_post))
+            assertFalse(dialog.isShowing)
+        }
+        assertEquals(setOf("$base/kotlin" to "Kotlin 2.0 released", "$base/typed" to "Typed by hand"),
+            db.collection("TECH_NEWS_QUEUE_TABLE").get().result.map { it.data["articleLink"] to it.data["articleTitle"] }.toSet() - queue.map { it["articleLink"] to it["articleTitle"] }.toSet())
     }
 
     @Test

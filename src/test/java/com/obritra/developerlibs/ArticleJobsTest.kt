@@ -224,6 +224,16 @@ class ArticleJobsTest {
         assertEquals("links.articlehub.example", dynamicLink.host)
         assertEquals("https://www.articlehub.example/{\"articleId\":\"${saved.id}\"}", dynamicLink.getQueryParameter("link"))
         assertEquals(listOf("Kotlin Flow in depth"), rows(list(dashboard)))
+
+        // A thumbnail link typed by hand (no parse) is published too.
+        val typed = openAddPost(dashboard)
+        type(typed, R.id.fragment_add_post_et_source_link, "https://blog.example/typed")
+        type(typed, R.id.fragment_add_post_et_post_title, "Typed thumbnail")
+        type(typed, R.id.fragment_add_post_et_thumbnail_link, link.replace("/posts/flow", "/img/cover.png"))
+        chooseTags(typed, R.id.fragment_add_post_rv_selected_tag, "Kotlin")
+        click(typed, R.id.fragment_add_post_btn_post)
+        returnTo(dashboard, typed)
+        assertEquals(link.replace("/posts/flow", "/img/cover.png"), article("Typed thumbnail").data["articleThumbnail"])
     }
 
     @Test
@@ -406,6 +416,29 @@ class ArticleJobsTest {
         assertEquals("BOOKMARK", intent.getStringExtra("SCREEN"))
         val bookmarks: Activity = forward(intent)
         assertEquals(listOf("Delegates"), rows(list(bookmarks, R.id.fragment_bookmark_rv_my_bookmark_post_list)))
+
+        // Generics bookmarked, Delegates un-bookmarked; after logging out and in again, only Generics is listed.
+        back(dashboard)
+        for (title in listOf("Generics", "Delegates")) {
+            val shown = openRow(dashboard, title)
+            click(shown.findViewById<View>(R.id.activity_fragment_container_iv_right))
+            shown.onBackPressed()
+            back(dashboard)
+        }
+        click(dashboard, R.id.toolbar_iv_profile_pic)
+        val profile: Activity = forward(shadowOf(dashboard).nextStartedActivity)
+        TestSupport.logOut(profile)
+        val login = TestSupport.openLogin(forward(shadowOf(profile).nextStartedActivity))
+        type(login, R.id.fragment_login_et_email, "article-bookmark@example.org")
+        type(login, R.id.fragment_login_et_password, "Secret#123")
+        click(login, R.id.fragment_login_btn_login)
+        idle(1500)
+        val again: DashboardActivity = forward(shadowOf(login).nextStartedActivity)
+        click(TestSupport.bottomTab(again, 2))
+        click(again, R.id.customlib_fab_menu_button)
+        tapText(again.window.decorView, string(R.string.my_bookmark))
+        val relisted: Activity = forward(shadowOf(again).nextStartedActivity)
+        assertEquals(listOf("Generics"), rows(list(relisted, R.id.fragment_bookmark_rv_my_bookmark_post_list)))
     }
 
     @Test
@@ -450,5 +483,9 @@ class ArticleJobsTest {
         assertEquals("https://blog.example/value",
             shadowOf(detail.findViewById<android.webkit.WebView>(R.id.fragment_static_page_wv_view)).lastLoadedUrl)
         assertEquals(1.0, article("Value classes").getDouble("articleViewCount")!!, 0.0)
+        // Opened as an article: the bookmark icon shows, and Share sends the article's title and link.
+        assertTrue(detail.findViewById<View>(R.id.activity_fragment_container_iv_right).isShown)
+        detailMenu(detail, string(R.string.share))
+        assertEquals("Value classes\n ${saved.data["articleDynamicLink"]}", shadowOf(detail).nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

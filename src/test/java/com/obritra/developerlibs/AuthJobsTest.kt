@@ -196,8 +196,11 @@ class AuthJobsTest {
         val s: Activity = next(login)
         val create = s.findViewById<View>(R.id.activity_create_account_btn_login)
         val gated = listOf(create, s.findViewById(R.id.activity_sign_up_iv_google_sign_up), s.findViewById(R.id.activity_sign_up_iv_facebook_sign_up))
-        tap(create)
+        // Unticked from the start: the button and both icons are disabled, and a tap starts nothing.
+        assertTrue(gated.none { it.isEnabled })
+        gated.forEach { tap(it) }
         assertNull(lastToast())
+        assertNull(shadowOf(s).nextStartedActivity)
         click(s, R.id.activity_sign_up_cb_privacy_policy)
         assertTrue(gated.all { it.isEnabled })
         click(s, R.id.activity_sign_up_cb_privacy_policy)

@@ -193,6 +193,27 @@ class ChatJobsTest {
         assertEquals(1, docs("USER_TABLE/${grace.userId}/CONTACT").size)
         assertEquals(1, docs("USER_TABLE/${linus.userId}/CONTACT").size)
         assertEquals(1, docs("USER_TABLE/${linus.userId}/USER_NOTIFICATION_TABLE").size)
+
+        // Grace posts; later Linus starts a chat from her post: he finds the channel they have, and no second one is made.
+        type(dashboard, R.id.fragment_home_et_write_post, "Compose tips")
+        click(dashboard, R.id.fragment_home_iv_send_post)
+        idle(1000)
+        click(dashboard, R.id.toolbar_iv_profile_pic)
+        val graceProfile: Activity = next(dashboard)
+        TestSupport.logOut(graceProfile)
+        val login = TestSupport.openLogin(next(graceProfile))
+        type(login, R.id.fragment_login_et_email, "linus.g2@example.org")
+        type(login, R.id.fragment_login_et_password, "Secret#123")
+        click(login, R.id.fragment_login_btn_login)
+        idle(1500)
+        val linusAgain: DashboardActivity = next(login)
+        TestSupport.stopAllBut(linusAgain)
+        val linusFeed = linusAgain.findViewById<RecyclerView>(R.id.fragment_home_rv_blog_post_list)
+        click(linusFeed.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.adapter_job_items_riv_user_pic))
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_user_info_iv_chat_btn))
+        assertEquals(listOf("Contacts", "Grace", "Hi Grace"), visibleTexts(next<ContactActivity>(linusAgain)))
+        assertEquals(1, docs("USER_TABLE/${grace.userId}/CONTACT").size)
+        assertEquals(1, docs("USER_TABLE/${linus.userId}/CONTACT").size)
     }
 
     @Test
@@ -253,7 +274,7 @@ class ChatJobsTest {
         assertEquals(2, paths.size)
         paths.forEach { path ->
             assertTrue(path, path.contains("/CHANNEL_PICS/$channel/${storedUser().userId}/"))
-            assertTrue(path, File(Uri.parse(path).path!!).length() > 0)
+            assertTrue(path, File(app.filesDir, Uri.parse(path).path!!).length() > 0)
         }
         assertFalse(chat.findViewById<View>(R.id.activity_channel_rv_chat_images).isShown)
 
@@ -266,6 +287,15 @@ class ChatJobsTest {
             (0 until list.childCount).map { list.getChildAt(it) }.maxByOrNull { it.top }!!
                 .findViewById<ViewGroup>(R.id.items_ll_photos).let { collage -> countImages(collage) }
         })
+
+        // Past 100 messages, reopening shows the newest 100, down to the user's own last one.
+        repeat(100) { otherWrites(channel, linus, "m$it") }
+        type(reopened, R.id.activity_channel_et_message_box, "Bye")
+        click(reopened, R.id.activity_channel_iv_send_btn)
+        reopened.finish()
+        val latest: ChatActivity = TestSupport.open(chat.intent)
+        assertEquals(100, latest.findViewById<RecyclerView>(R.id.activity_channel_ml_message_list).adapter!!.itemCount)
+        assertEquals("Ada: Bye", shownMessages(latest).last())
     }
 
     @Test

@@ -172,7 +172,7 @@ class FeedJobsTest {
         val paths = (post["imagesLocal"] as List<*>).map { (it as Map<*, *>)["path"] as String }
         assertEquals(2, paths.size)
         paths.forEach {
-            val file = File(Uri.parse(it).path!!)
+            val file = File(app.filesDir, Uri.parse(it).path!!)
             assertTrue(it, file.exists() && file.parentFile!!.parentFile!! == File(app.filesDir, "FEED_STORAGE"))
         }
         assertEquals("Two photos from the weekend", postText(row(d, 0)))

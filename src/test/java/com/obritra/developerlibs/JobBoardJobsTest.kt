@@ -22,6 +22,7 @@ import com.obritra.developerlibs.ui.dashboard.TaskActivity
 import com.obritra.developerlibs.ui.dashboard.job.JobFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -74,6 +75,15 @@ class JobBoardJobsTest {
         assertEquals(FirebaseAuth.getInstance().uid, jobs[1]["creatorUserId"])
         val stored = FirebaseStorage.getInstance().reference.child("JOB_STORAGE").child(jobs[1]["fileName"] as String)
         assertEquals(stored.downloadUrl.result.toString(), jobs[1]["downloadableUrl"])
+        // The image job's row shows its picture, as a feed post's photo; the text job's row has none.
+        val shown = (0..1).map { TestSupport.row(list, it) }
+        val textRow = shown.single { "Kotlin developer wanted, Berlin" in TestSupport.visibleTexts(it) }
+        val imageRow = shown.single { it !== textRow }
+        assertFalse(textRow.findViewById<View>(R.id.adapter_feed_items_fl_photos).isShown)
+        assertTrue(imageRow.findViewById<View>(R.id.adapter_feed_items_fl_photos).isShown)
+        waitFor("the job's picture") { imageRow.findViewById<ImageView>(R.id.frame_item_image)?.drawable != null }
+        click(imageRow.findViewById<View>(R.id.frame_item_image))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     /** postJob's checks in order: the network first, then text for type 1, a picked image for type 2; type 3 never posts. */

@@ -264,7 +264,7 @@ class MemeJobsTest {
         click(share.activity, R.id.fragment_add_post_btn_post)
 
         val meme = docs("TECH_MEME_TABLE").map { it.data!! }.single { it["articleTitle"] == "When the build passes" }
-        val uploaded = File(Uri.parse(meme["articleThumbnail"] as String).path!!)
+        val uploaded = File(app.filesDir, Uri.parse(meme["articleThumbnail"] as String).path!!)
         val uid = FirebaseAuth.getInstance().uid!!
         assertEquals(File(app.filesDir, "MEME_STORAGE/$uid"), uploaded.parentFile!!.parentFile)
         assertTrue(uploaded.length() > 0)

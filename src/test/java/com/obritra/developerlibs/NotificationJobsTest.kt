@@ -25,8 +25,10 @@ import com.obritra.developerlibs.TestSupport.type
 import com.obritra.developerlibs.TestSupport.visibleTexts
 import com.obritra.developerlibs.data.model.Notification
 import com.obritra.developerlibs.data.model.UserData
+import com.obritra.developerlibs.data.model.article.Article
 import com.obritra.developerlibs.ui.SplashActivity
 import com.obritra.developerlibs.ui.dashboard.DashboardActivity
+import com.obritra.developerlibs.ui.dashboard.article.ArticleFragment
 import com.obritra.developerlibs.ui.dashboard.channel.ChatActivity
 import com.obritra.developerlibs.ui.dashboard.contact.ContactActivity
 import com.obritra.developerlibs.util.SharedPreferenceManager
@@ -145,9 +147,14 @@ class NotificationJobsTest {
         assertTrue(shadowOf(posted[0].contentIntent).isImmutable)
 
         push(notification(4, "someone-else", "kotlin", "New article: Coroutines"))
+        FirebaseFirestore.getInstance().collection("ARTICLE_TABLE").document("a1").set(Article().apply { articleId = "a1"; articleTitle = "Coroutines" })
         val article = shadowOf(shadowOf(manager).allNotifications.last().contentIntent).savedIntent
         val dashboard = startApp(article)
         assertEquals(2, dashboard.findViewById<ViewPager>(R.id.viewpager).currentItem)
+        // As a tap on the article tab: its title, and the article list loaded.
+        assertEquals(string(R.string.article), dashboard.findViewById<TextView>(R.id.app_toolbar_tv_title).text.toString())
+        assertEquals(1, dashboard.supportFragmentManager.fragments.filterIsInstance<ArticleFragment>().single().requireView()
+            .findViewById<RecyclerView>(R.id.fragment_home_rv_blog_post_list).adapter!!.itemCount)
     }
 
     @Test

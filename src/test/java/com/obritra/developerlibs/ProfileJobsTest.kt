@@ -174,7 +174,7 @@ class ProfileJobsTest {
 
         pickAndCrop(R.id.customlib_crop_btn_done)
         val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeFile(stored.downloadUrl.result.path, size)
+        java.net.URL(stored.downloadUrl.result.toString()).openStream().use { BitmapFactory.decodeStream(it, null, size) }
         assertEquals(120 to 120, size.outWidth to size.outHeight)
         assertNull(userDoc()["profilePicUrl"])
         assertEquals("$uid.jpg", userDoc()["profilePicName"])

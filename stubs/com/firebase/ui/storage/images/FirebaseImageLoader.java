@@ -1,7 +1,7 @@
 // Stand-in for FirebaseUI Storage's FirebaseImageLoader (needs the real Firebase SDK, not served
 // here): a Glide ModelLoader that streams the file behind a StorageReference of the file-backed
-// Storage replacement. The app's Glide module registers its Factory for StorageReference ->
-// InputStream; the cache key is the storage path.
+// Storage replacement, from its download URL. The app's Glide module registers its Factory for
+// StorageReference -> InputStream; the cache key is the storage path.
 package com.firebase.ui.storage.images;
 
 import android.net.Uri;
@@ -17,9 +17,9 @@ import com.bumptech.glide.signature.ObjectKey;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.storage.StorageReference;
 
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.util.concurrent.ExecutionException;
 
 public class FirebaseImageLoader implements ModelLoader<StorageReference, InputStream> {
@@ -58,7 +58,7 @@ public class FirebaseImageLoader implements ModelLoader<StorageReference, InputS
     public void loadData(Priority priority, DataCallback<? super InputStream> callback) {
       try {
         Uri uri = Tasks.await(reference.getDownloadUrl());
-        stream = new FileInputStream(uri.getPath());
+        stream = new URL(uri.toString()).openStream();
         callback.onDataReady(stream);
       } catch (ExecutionException e) {
         callback.onLoadFailed(e.getCause() instanceof Exception ? (Exception) e.getCause() : e);

@@ -104,6 +104,42 @@ public class FragmentAddPostBindingImpl extends FragmentAddPostBinding implement
         }
     };
 
+    /**
+     * Same write-back for fragment_add_post_et_thumbnail_link into addPostViewModel.postImageLink.
+     */
+    private androidx.databinding.InverseBindingListener fragmentAddPostEtThumbnailLinkandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of addPostViewModel.postImageLink.getValue()
+            //         is addPostViewModel.postImageLink.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentAddPostEtThumbnailLink);
+            // localize variables for thread safety
+            // addPostViewModel
+            com.obritra.developerlibs.ui.dashboard.article.addpost.AddPostViewModel addPostViewModel = mAddPostViewModel;
+            // addPostViewModel.postImageLink
+            androidx.lifecycle.MutableLiveData<java.lang.String> addPostViewModelPostImageLink = null;
+            // addPostViewModel != null
+            boolean addPostViewModelJavaLangObjectNull = false;
+            // addPostViewModel.postImageLink != null
+            boolean addPostViewModelPostImageLinkJavaLangObjectNull = false;
+
+
+            addPostViewModelJavaLangObjectNull = (addPostViewModel) != (null);
+            if (addPostViewModelJavaLangObjectNull) {
+
+
+                addPostViewModelPostImageLink = addPostViewModel.getPostImageLink();
+
+                addPostViewModelPostImageLinkJavaLangObjectNull = (addPostViewModelPostImageLink) != (null);
+                if (addPostViewModelPostImageLinkJavaLangObjectNull) {
+
+
+                    addPostViewModelPostImageLink.setValue(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+
     public FragmentAddPostBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -293,6 +329,7 @@ public class FragmentAddPostBindingImpl extends FragmentAddPostBinding implement
             this.fragmentAddPostIvSourceLinkParser.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fragmentAddPostEtPostTitle, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, fragmentAddPostEtPostTitleandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fragmentAddPostEtSourceLink, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, fragmentAddPostEtSourceLinkandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fragmentAddPostEtThumbnailLink, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, fragmentAddPostEtThumbnailLinkandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -230,7 +230,7 @@ class FirebaseChannelRepository @Inject constructor(
         return true
     }
 
-    /* it will get the oldest 100 messages of the channel
+    /* it will get the newest 100 messages of the channel, oldest first
 *
 *  */
     fun getOldChat(
@@ -240,8 +240,7 @@ class FirebaseChannelRepository @Inject constructor(
     ) {
         // Cleared first so repeated calls do not duplicate entries.
         chat.clear()
-        // Ascending order with a limit of 100 gives the oldest 100 messages, not the latest.
-        val query = getChatRef(channelId!!).orderBy("timestamp", Query.Direction.ASCENDING)
+        val query = getChatRef(channelId!!).orderBy("timestamp", Query.Direction.DESCENDING)
             .limit(100L)
         query.get()
             .addOnSuccessListener(object :
@@ -269,6 +268,7 @@ class FirebaseChannelRepository @Inject constructor(
                             }
                             chat.add(messageData)
                         }
+                        chat.reverse()
                         // The observer receives the number of loaded messages, e.g. 100 when the
                         // channel holds 100 or more.
                         mChannelMessageObserver.value = chat.size

@@ -264,9 +264,10 @@ class FirebasePostRepository @Inject constructor(
                         for (document in result) {
                             // The field name matches the key written by toggleBookmark. getValue
                             // throws if a document lacks it, and if the list is null no ids are
-                            // collected.
-                            bookmark.bookmarkArticleIdsList
-                                ?.add(document.data.getValue("ARTICLE_MY_BOOKMARK_TABLE") as String)
+                            // collected. Each document is one toggle, so an id stays only when
+                            // toggled an odd number of times.
+                            val articleId = document.data.getValue("ARTICLE_MY_BOOKMARK_TABLE") as String
+                            bookmark.bookmarkArticleIdsList?.let { if (!it.remove(articleId)) it.add(articleId) }
                         }
                         mLoginUserBookmarkObserver.value = bookmark
                     }
@@ -500,7 +501,7 @@ class FirebasePostRepository @Inject constructor(
         userID: String,
         mArticleObserver: MutableLiveData<Article>
     ) {
-        // Bookmarks live under the user's document, one auto-id document per add.
+        // Bookmarks live under the user's document, one auto-id document per toggle.
         val bookmarkId = getFirebaseFireStore().collection("USER_TABLE")
             .document(userID).collection("ARTICLE_MY_BOOKMARK_TABLE")
         val document = HashMap<String, String>()

@@ -47,6 +47,7 @@ import com.obritra.developerlibs.ui.hideSoftKeyboard
 import com.obritra.developerlibs.ui.loginUserProfilePic
 import com.obritra.developerlibs.ui.visible
 import com.obritra.developerlibs.ui.visibleGone
+import com.obritra.developerlibs.util.Constants
 import com.obritra.developerlibs.util.InternetUtil
 import com.obritra.developerlibs.util.SharedPreferenceManager
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -150,7 +151,8 @@ class DashboardActivity : BaseActivity(), ViewPager.OnPageChangeListener, View.O
 
     private fun parseDynamicDeepLinkIntent() {
         // An articleId takes precedence and loads that article. Otherwise, only notificationType 4
-        // has an effect: it opens the article tab.
+        // has an effect: it opens the article tab as a tap on it would, once the pages exist (the
+        // tab's index is 0 when logged out).
         if (intent.getSerializableExtra("DEEP_LINK_DATA") != null) {
             val deeplink = intent.getSerializableExtra("DEEP_LINK_DATA") as DeepLinkData
             if (deeplink.articleId != null) {
@@ -158,7 +160,7 @@ class DashboardActivity : BaseActivity(), ViewPager.OnPageChangeListener, View.O
                 mChannelViewModel.getArticleDetail(articleId)
             } else if (deeplink.notificationType != null) {
                 if (deeplink.notificationType != null && deeplink.notificationType == 4) {
-                    updateCurrentScreenId(POSITION_ARTICLE)
+                    viewPager.post { onTabItemClick(if (mChannelViewModel.isLogin()) POSITION_ARTICLE else 0) }
                 }
             }
         }
@@ -301,6 +303,7 @@ class DashboardActivity : BaseActivity(), ViewPager.OnPageChangeListener, View.O
                 val intent = Intent(this, TaskActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                 intent.putExtra("SCREEN", "ARTICLE_DETAIL")
+                intent.putExtra(Constants.ARTICLE_SCREEN_TYPE, Constants.ARTICLE_DETAIL_SCREEN)
                 intent.putExtra("POST", it)
                 startActivity(intent)
             }

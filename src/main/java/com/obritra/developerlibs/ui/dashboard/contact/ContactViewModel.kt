@@ -159,12 +159,13 @@ class ContactViewModel @Inject constructor(
                     }
                 }
             })
-            if (mOtherUser != null && contactId == contact.contactId) {
+            // Either user may have started the pair's chat, so the id is matched in both orders.
+            if (mOtherUser != null && (contactId == contact.contactId || "${getLoginUser()?.userId}${mOtherUser?.userId}" == contact.contactId)) {
                 isNewContact = true
             }
             mContactObserver.value = mMyContacts.size
         }
-        // No contact with this id exists yet, so one is created on both sides under the same
+        // No contact for this pair exists yet, so one is created on both sides under the same
         // contactId. The login user gets the other user, and the other user gets the login user.
         // Chatting with oneself is skipped.
         if (mOtherUser != null && !isNewContact) {

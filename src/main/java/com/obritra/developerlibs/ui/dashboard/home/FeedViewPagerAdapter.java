@@ -24,7 +24,7 @@ public class FeedViewPagerAdapter extends RecyclePagerAdapter<FeedViewPagerAdapt
     private ArrayList<Image> images;
     private ImageClickListener imageClickListener;
 
-    FeedViewPagerAdapter(ArrayList<Image> images, Activity activity, ImageClickListener imageClickListener) {
+    public FeedViewPagerAdapter(ArrayList<Image> images, Activity activity, ImageClickListener imageClickListener) {
         this.images = images;
         this.activity = activity;
         this.imageClickListener = imageClickListener;

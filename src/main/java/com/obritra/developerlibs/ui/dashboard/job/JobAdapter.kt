@@ -4,13 +4,20 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 
 import com.obritra.developerlibs.R
 import com.obritra.developerlibs.data.model.job.Job
+import com.obritra.developerlibs.ui.customviews.ImageSliderDialog
+import com.obritra.developerlibs.ui.dashboard.ImageClickListener
+import com.obritra.developerlibs.ui.dashboard.home.FeedViewPagerAdapter
+import com.obritra.developerlibs.ui.dashboard.multiimagepicker.Image
 import com.obritra.developerlibs.ui.localFirebaseProfileImage
+import com.obritra.developerlibs.ui.visible
 import com.obritra.developerlibs.ui.visibleGone
 import com.google.firebase.storage.StorageReference
 
@@ -63,5 +70,14 @@ class JobAdapter(private val apps: List<Job>, val activity: Activity,
         }
         holder.itemView.findViewById<TextView>(R.id.adapter_feed_items_tv_text_type_1).text = job.text
         holder.itemView.findViewById<View>(R.id.adapter_feed_items_fl_photos).visibleGone()
+        // An image job shows its picture as a feed post's photo, and a tap opens it full screen.
+        if (!job.downloadableUrl.isNullOrEmpty()) {
+            holder.itemView.findViewById<View>(R.id.adapter_feed_items_fl_photos).visible()
+            holder.itemView.findViewById<ViewPager>(R.id.adapter_feed_items_pv_photos).adapter =
+                FeedViewPagerAdapter(arrayListOf(Image(path = job.downloadableUrl!!)), activity, object : ImageClickListener {
+                    override fun onImageClick(position: Int, imageView: ImageView, paintings: ArrayList<Image>) =
+                        ImageSliderDialog(activity, position, paintings).show()
+                })
+        }
     }
 }

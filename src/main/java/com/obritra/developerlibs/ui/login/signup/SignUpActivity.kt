@@ -84,6 +84,8 @@ class SignUpActivity : BaseActivity(), View.OnClickListener {
             .text = getString(R.string.create_account)
         findViewById<CheckBox>(R.id.activity_sign_up_cb_privacy_policy)
             .setOnClickListener(this)
+        // The screen opens unticked, so the create button and both icons start disabled.
+        privacyPolicyToggle(findViewById(R.id.activity_sign_up_cb_privacy_policy))
         fabCloseBtn = findViewById<FloatingActionButton>(R.id.activity_create_account_fab_close)
         cvRoot = findViewById<CardView>(R.id.activity_sign_up_cv_root)
         // Shared-element transitions and circular reveal need API 21. Below that, the card keeps

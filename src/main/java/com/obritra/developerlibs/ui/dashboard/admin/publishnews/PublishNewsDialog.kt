@@ -192,6 +192,11 @@ class PublishNewsDialog
 
         when (view?.id) {
             R.id.dialog_publish_news_btn_post -> {
+                // The title and the link are taken as the fields show them, edited or typed by hand.
+                homeViewModel.postTile.value =
+                    findViewById<EditText>(R.id.dialog_publish_news_et_post_title).text.toString()
+                homeViewModel.postLink.value =
+                    findViewById<EditText>(R.id.dialog_publish_news_et_source_link).text.toString()
                 // Sends the flag as it stands at the moment of the click.
                 homeViewModel.publishNews(isSendNotification)
             }

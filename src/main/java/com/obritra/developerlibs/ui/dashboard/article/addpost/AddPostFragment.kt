@@ -171,7 +171,9 @@ class AddPostFragment : BaseFragment(), View.OnClickListener {
 
         addPostViewModel.postImageLink.observe(viewLifecycleOwner, object : Observer<String> {
             override fun onChanged(imageLink: String?) {
-                requireView().fragment_add_post_et_thumbnail_link.setText(imageLink)
+                // The field writes back to postImageLink, so setting the same text again would loop.
+                if (requireView().fragment_add_post_et_thumbnail_link.text.toString() != imageLink)
+                    requireView().fragment_add_post_et_thumbnail_link.setText(imageLink)
             }
         })
 
