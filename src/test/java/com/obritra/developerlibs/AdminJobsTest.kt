@@ -170,11 +170,7 @@ class AdminJobsTest {
         // Neither image nor label: the tap does nothing and the dialog stays.
         click(dialog.findViewById<View>(R.id.dialog_add_tag_btn_add_tag))
         assertTrue(dialog.isShowing)
-        click(dialog.findViewById<View>(R.id.dialog_add_tag_iv_tag_image))
-        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_photo_chooser_tv_gallery_btn))
-        val pick = shadowOf(admin).nextStartedActivityForResult
-        shadowOf(admin).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(imageFile("kotlin.jpg"))))
-        idle()
+        pickFromGallery(admin, dialog.findViewById(R.id.dialog_add_tag_iv_tag_image), "kotlin.jpg")
         dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         // Image but no label: still nothing.
@@ -224,11 +220,7 @@ class AdminJobsTest {
         val admin = openAdminDashboard(signUpAdmin("Ada", "ada.j3@example.org"))
         // A technology tag that the admin adds (J2), for the second group's picture.
         menu(admin, R.string.add_new_technology)
-        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_add_tag_iv_tag_image))
-        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_photo_chooser_tv_gallery_btn))
-        val tagPick = shadowOf(admin).nextStartedActivityForResult
-        shadowOf(admin).receiveResult(tagPick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(imageFile("android.jpg"))))
-        idle()
+        pickFromGallery(admin, ShadowDialog.getLatestDialog().findViewById(R.id.dialog_add_tag_iv_tag_image), "android.jpg")
         type(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_add_tag_et_technology_tag_label), "Android")
         click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_add_tag_btn_add_tag))
         val tagPicture = db.collection("TECHNOLOGY_TAG_TABLE").get().result.single().data["downloadableUrl"]
@@ -238,11 +230,7 @@ class AdminJobsTest {
         click(screen, R.id.fragment_create_group_btn_create)
         assertEquals(string(R.string.please_enter_group_name), lastToast())
         // Picture from the chooser, cropped.
-        click(screen, R.id.fragment_create_group_iv_group_pic)
-        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_photo_chooser_tv_gallery_btn))
-        val pick = shadowOf(screen).nextStartedActivityForResult
-        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(imageFile("group.jpg"))))
-        idle()
+        pickFromGallery(screen, screen.findViewById(R.id.fragment_create_group_iv_group_pic), "group.jpg")
         crop(screen)
         type(screen, R.id.fragment_login_et_email, "Kotlin Devs")
         click(screen, R.id.fragment_create_group_btn_create)
@@ -365,10 +353,7 @@ class AdminJobsTest {
         val login = TestSupport.openLogin(stack.last().get() as DashboardActivity)
         TestSupport.signUp(login, name, email, password)
         db.collection("USER_TABLE").document(uidOf(email)).update("userType", 1)
-        type(login, R.id.fragment_login_et_email, email)
-        type(login, R.id.fragment_login_et_password, password)
-        click(login, R.id.fragment_login_btn_login)
-        idle(1500)
+        TestSupport.submitLogIn(login, email, password)
         // The login relaunches the dashboard with CLEAR_TOP, which ends the guest one.
         stack.removeAt(0).pause().stop().destroy()
         stack.add(Robolectric.buildActivity(DashboardActivity::class.java, shadowOf(login).nextStartedActivity).setup())
@@ -444,6 +429,15 @@ class AdminJobsTest {
         val before = title.text.toString()
         click(dialog.findViewById<View>(R.id.dialog_publish_news_iv_source_link_parser))
         if (link.startsWith("http")) waitFor("the page's title") { title.text.toString() != before && title.text.isNotEmpty() }
+    }
+
+    /** [picker] opens the photo chooser; its gallery button; the gallery hands back a small picture called [image]. */
+    private fun pickFromGallery(screen: Activity, picker: View, image: String) {
+        click(picker)
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_photo_chooser_tv_gallery_btn))
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(imageFile(image))))
+        idle()
     }
 
     private fun crop(screen: Activity) {

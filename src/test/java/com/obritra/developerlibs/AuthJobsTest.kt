@@ -17,6 +17,7 @@ import com.obritra.developerlibs.TestSupport.openLogin
 import com.obritra.developerlibs.TestSupport.prefs
 import com.obritra.developerlibs.TestSupport.startApp
 import com.obritra.developerlibs.TestSupport.string
+import com.obritra.developerlibs.TestSupport.submitLogIn
 import com.obritra.developerlibs.TestSupport.submitSignUp
 import com.obritra.developerlibs.TestSupport.type
 import com.obritra.developerlibs.TestSupport.visibleTexts
@@ -50,13 +51,6 @@ class AuthJobsTest {
         return found
     }
 
-
-    private fun logIn(login: Activity, email: String, pass: String) {
-        type(login, R.id.fragment_login_et_email, email)
-        type(login, R.id.fragment_login_et_password, pass)
-        click(login, R.id.fragment_login_btn_login)
-        idle(1500)
-    }
 
     /** What the sign-in screens would answer: the request the screen started last gets [data] back. */
     private fun answer(activity: Activity, action: String, data: Intent?, result: Int = Activity.RESULT_OK) {
@@ -111,12 +105,12 @@ class AuthJobsTest {
         type(login, R.id.fragment_login_et_email, "b1.ada@example.org")
         click(login, R.id.fragment_login_btn_login)
         assertEquals(string(R.string.please_new_enter_password), lastToast())
-        logIn(login, "b1.ada@example.org", "Wrong#1234")
+        submitLogIn(login, "b1.ada@example.org", "Wrong#1234")
         assertEquals("The password is invalid or the user does not have a password.", lastToast())
         val uid = userDoc("b1.ada@example.org")!!["userId"] as String
         FirebaseFirestore.getInstance().collection("USER_TABLE").document(uid).update(mapOf("fcmToken" to "token-of-another-device"))
         idle(50)
-        logIn(login, "b1.ada@example.org", "Secret#123")
+        submitLogIn(login, "b1.ada@example.org", "Secret#123")
         val dashboard: DashboardActivity = next(login)
         assertTrue(isLoggedInDashboard(dashboard))
         assertTrue(visibleTexts(dashboard).contains("Ada Lovelace"))
@@ -133,7 +127,7 @@ class AuthJobsTest {
         // An account whose address was never confirmed (made outside the app's sign-up, which sends the verification).
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("b1.unverified@example.org", "Secret#123")
         FirebaseAuth.getInstance().signOut()
-        logIn(login, "b1.unverified@example.org", "Secret#123")
+        submitLogIn(login, "b1.unverified@example.org", "Secret#123")
         assertEquals(string(R.string.email_verify_pending), lastToast())
 
         submitSignUp(login, "Blocked Bob", "b1.blocked@example.org", "Secret#123")
@@ -141,13 +135,13 @@ class AuthJobsTest {
         // Blocked by the backend's owner: no job of the app writes access = false.
         FirebaseFirestore.getInstance().collection("USER_TABLE").document(uid).update(mapOf("access" to false))
         idle(50)
-        logIn(login, "b1.blocked@example.org", "Secret#123")
+        submitLogIn(login, "b1.blocked@example.org", "Secret#123")
         assertEquals(string(R.string.invalid_user), lastToast())
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertEquals("", prefs().getString(SharedPreferenceManager.USER_MODEL, ""))
 
         networkOff()
-        logIn(login, "b1.blocked@example.org", "Secret#123")
+        submitLogIn(login, "b1.blocked@example.org", "Secret#123")
         assertEquals("Internet not working", lastToast())
         assertNull(shadowOf(login).nextStartedActivity)
     }

@@ -92,6 +92,17 @@ class ChatJobsTest {
         }
     }
 
+    /** Posts [text] on the feed, then logs out through the profile; returns the guest dashboard that the logout opens. */
+    private fun postAndLogOut(dashboard: DashboardActivity, text: String): DashboardActivity {
+        type(dashboard, R.id.fragment_home_et_write_post, text)
+        click(dashboard, R.id.fragment_home_iv_send_post)
+        idle(1000)
+        click(dashboard, R.id.toolbar_iv_profile_pic)
+        val profile: Activity = next(dashboard)
+        TestSupport.logOut(profile)
+        return next(profile)
+    }
+
     private fun openGroupChat(name: String, email: String, group: String): ChatActivity {
         val dashboard = logIn(name, email)
         seedGroups(dashboard, group)
@@ -149,13 +160,7 @@ class ChatJobsTest {
         // Linus posts on the feed and logs out.
         val linusDashboard = logIn("Linus", "linus.g2@example.org")
         val linus = storedUser()
-        type(linusDashboard, R.id.fragment_home_et_write_post, "Kernel tips")
-        click(linusDashboard, R.id.fragment_home_iv_send_post)
-        idle(1000)
-        click(linusDashboard, R.id.toolbar_iv_profile_pic)
-        val profile: Activity = next(linusDashboard)
-        TestSupport.logOut(profile)
-        next<DashboardActivity>(profile)
+        postAndLogOut(linusDashboard, "Kernel tips")
 
         // Grace taps his picture on the feed, then the chat button of his info.
         val dashboard = logIn("Grace", "grace.g2@example.org")
@@ -195,17 +200,8 @@ class ChatJobsTest {
         assertEquals(1, docs("USER_TABLE/${linus.userId}/USER_NOTIFICATION_TABLE").size)
 
         // Grace posts; later Linus starts a chat from her post: he finds the channel they have, and no second one is made.
-        type(dashboard, R.id.fragment_home_et_write_post, "Compose tips")
-        click(dashboard, R.id.fragment_home_iv_send_post)
-        idle(1000)
-        click(dashboard, R.id.toolbar_iv_profile_pic)
-        val graceProfile: Activity = next(dashboard)
-        TestSupport.logOut(graceProfile)
-        val login = TestSupport.openLogin(next(graceProfile))
-        type(login, R.id.fragment_login_et_email, "linus.g2@example.org")
-        type(login, R.id.fragment_login_et_password, "Secret#123")
-        click(login, R.id.fragment_login_btn_login)
-        idle(1500)
+        val login = TestSupport.openLogin(postAndLogOut(dashboard, "Compose tips"))
+        TestSupport.submitLogIn(login, "linus.g2@example.org")
         val linusAgain: DashboardActivity = next(login)
         TestSupport.stopAllBut(linusAgain)
         val linusFeed = linusAgain.findViewById<RecyclerView>(R.id.fragment_home_rv_blog_post_list)

@@ -90,10 +90,7 @@ class JoinedPartsJobsTest {
         TestSupport.signUp(login, name, email, password)
         val users = db.collection("USER_TABLE")
         users.document(users.whereEqualTo("email", email).get().result.single().id).update("userType", 1)
-        type(login, R.id.fragment_login_et_email, email)
-        type(login, R.id.fragment_login_et_password, password)
-        click(login, R.id.fragment_login_btn_login)
-        idle(1500)
+        TestSupport.submitLogIn(login, email, password)
         return next(login)
     }
 

@@ -93,10 +93,7 @@ class NotificationJobsTest {
 
     private fun logIn(email: String): DashboardActivity {
         val login = openLogin(startApp())
-        type(login, R.id.fragment_login_et_email, email)
-        type(login, R.id.fragment_login_et_password, "Secret#123")
-        click(login, R.id.fragment_login_btn_login)
-        idle(1500)
+        TestSupport.submitLogIn(login, email)
         return next(login)
     }
 

@@ -160,11 +160,16 @@ object TestSupport {
         val dashboard = startApp()
         val login = openLogin(dashboard)
         signUp(login, name, email, password)
+        submitLogIn(login, email, password)
+        return next(login)
+    }
+
+    /** The login screen's email login: email, password, login. */
+    fun submitLogIn(login: Activity, email: String, password: String = "Secret#123") {
         type(login, R.id.fragment_login_et_email, email)
         type(login, R.id.fragment_login_et_password, password)
         click(login, R.id.fragment_login_btn_login)
         idle(1500)
-        return next(login)
     }
 
     /** The profile's logout row, confirmed in its dialog. */

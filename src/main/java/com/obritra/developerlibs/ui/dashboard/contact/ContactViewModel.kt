@@ -143,6 +143,8 @@ class ContactViewModel @Inject constructor(
         var isNewContact = false
         // Chat id is the other user's id followed by the login user's id
         val contactId = "${mOtherUser?.userId}${getLoginUser()?.userId}"
+        // Either user may have started the pair's chat, so the id is also matched in the other order.
+        val reverseContactId = "${getLoginUser()?.userId}${mOtherUser?.userId}"
 
         for (contact in mMyContacts) {
             // Asynchronous, so results arrive after this loop ends. With several documents the
@@ -159,8 +161,7 @@ class ContactViewModel @Inject constructor(
                     }
                 }
             })
-            // Either user may have started the pair's chat, so the id is matched in both orders.
-            if (mOtherUser != null && (contactId == contact.contactId || "${getLoginUser()?.userId}${mOtherUser?.userId}" == contact.contactId)) {
+            if (mOtherUser != null && (contactId == contact.contactId || reverseContactId == contact.contactId)) {
                 isNewContact = true
             }
             mContactObserver.value = mMyContacts.size
