@@ -7,5 +7,5 @@ class PageHolder : Serializable {
     /**
      * Cursor snapshot for the next page; null when none is set.
      */
-    var nextPage: DocumentSnapshot? = null
+    @Transient var nextPage: DocumentSnapshot? = null
 }
