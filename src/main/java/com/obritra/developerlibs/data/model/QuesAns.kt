@@ -28,7 +28,7 @@ class QuesAns: Serializable {
     var mQusAnsComments: ArrayList<QusAnsComment> = ArrayList()
 
 
-    class QusAnsComment {
+    class QusAnsComment: Serializable {
         var commentId: String? = null
         var profilePicName: String? = null
         var profilePicPath: String? = null
