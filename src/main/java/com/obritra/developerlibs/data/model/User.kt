@@ -39,10 +39,10 @@ class User: IUser {
 
 
     /**
-     * Throws if status or its flag is null; it never falls back to false.
+     * Returns false if status or its flag is null.
      */
     val onlineStatus: Boolean
-        get() { return status?.status!!
+        get() { return status?.status ?: false
         }
 
     /**
