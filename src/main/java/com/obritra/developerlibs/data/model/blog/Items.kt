@@ -27,8 +27,8 @@ data class Items(
      * Content is parsed without a base URI, so a relative img src gives an empty string.
      */
     fun getPostThumbnail():String{
-            val doc = Jsoup.parse(content)
-            val imgSrc=doc.select("img").first().absUrl("src")
+            val doc = Jsoup.parse(content ?: "")
+            val imgSrc=doc.select("img").first()?.absUrl("src") ?: ""
             return imgSrc
     }
 }
