@@ -119,12 +119,21 @@ class DeveloperLibsRepository @Inject constructor(
                             user?.profilePicUrl = null
                             getFirebaseFireStore().collection("USER_TABLE")
                                 .document(user?.userId!!).set(user)
+                                .addOnSuccessListener { serverLoader.value = false }
+                                .addOnFailureListener { reportProfilePicFailure() }
+                        } else {
+                            serverLoader.value = false
                         }
                     }
-                serverLoader.value = false
+                    .addOnFailureListener { reportProfilePicFailure() }
             }.addOnFailureListener {
                 serverLoader.value = false
             }
+    }
+
+    private fun reportProfilePicFailure() {
+        serverMessage.value = context.getString(R.string.error_something_went_wrong_try_again_later)
+        serverLoader.value = false
     }
 
     /**
