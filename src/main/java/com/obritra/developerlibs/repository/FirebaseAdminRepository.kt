@@ -51,6 +51,8 @@ class FirebaseAdminRepository @Inject constructor(
             imageStorageReference.downloadUrl.addOnSuccessListener {
                 technologyTag.downloadableUrl = it.toString()
                 addTag(technologyTag, mAddTechnologyTagObserver)
+            }.addOnFailureListener {
+                addTag(technologyTag, mAddTechnologyTagObserver)
             }
         }.addOnFailureListener {
             // upload failed: the tag is still saved, without an image url
@@ -134,7 +136,7 @@ class FirebaseAdminRepository @Inject constructor(
                     .addOnSuccessListener {
 
                         deleteFeedbackItem(feedback,feedbackDeleteObserver)
-                    }
+                    }.addOnFailureListener { onDeleteFailure() }
 
             }
             2 -> {
@@ -153,7 +155,7 @@ class FirebaseAdminRepository @Inject constructor(
                                 .child(tag).child(it).delete()
                         }
                         deleteFeedbackItem(feedback,feedbackDeleteObserver)
-                    }
+                    }.addOnFailureListener { onDeleteFailure() }
             }
             4 -> {
                 // The meme's document id is read from feedback.article.articleId.
@@ -161,7 +163,7 @@ class FirebaseAdminRepository @Inject constructor(
                     .delete()
                     .addOnSuccessListener {
                         deleteFeedbackItem(feedback,feedbackDeleteObserver)
-                    }
+                    }.addOnFailureListener { onDeleteFailure() }
             }
         }
 
@@ -171,12 +173,18 @@ class FirebaseAdminRepository @Inject constructor(
         feedback: Feedback,
         feedbackDeleteObserver: MutableLiveData<Boolean>,
     ) {
-        // Observer and loader are updated only when this delete succeeds.
+        // The observer is updated only when this delete succeeds.
         firebaseFireStore.collection("FEEDBACK_TABLE").document(feedback.feedbackId!!).delete().addOnSuccessListener {
             feedbackDeleteObserver.value = true
             serverLoader.value =false
-        }
+        }.addOnFailureListener { onDeleteFailure() }
 
+    }
+
+    private fun onDeleteFailure() {
+        serverLoader.value = false
+        serverMessage.value =
+            context.getString(R.string.error_something_went_wrong_try_again_later)
     }
 
 }
