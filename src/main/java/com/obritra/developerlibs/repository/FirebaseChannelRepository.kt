@@ -2,6 +2,8 @@ package com.obritra.developerlibs.repository
 
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.MutableLiveData
 import com.obritra.developerlibs.data.model.ChatMessage
 import com.obritra.developerlibs.data.model.MessageChatKit
@@ -48,7 +50,7 @@ class FirebaseChannelRepository @Inject constructor(
     ) {
         // Only messages with a timestamp strictly after createdDate are delivered. Older ones come
         // from getOldChat.
-        getChatRef(channel).whereGreaterThan("timestamp", createdDate).addSnapshotListener(object :
+        val registration = getChatRef(channel).whereGreaterThan("timestamp", createdDate).addSnapshotListener(object :
             EventListener<QuerySnapshot> {
             override fun onEvent(
                 snapshot: QuerySnapshot?,
@@ -92,6 +94,11 @@ class FirebaseChannelRepository @Inject constructor(
                 }
             }
 
+        })
+        channelChatActivity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                registration.remove()
+            }
         })
     }
 
@@ -199,6 +206,7 @@ class FirebaseChannelRepository @Inject constructor(
                 ) {
                     if (e == null) {
                         if (snapshot != null) {
+                            mSuggestionGroup.clear()
                             for (doc in snapshot) {
                                 val group = doc.toObject(Contact::class.java)
                                 // Groups the user already belongs to, matched by contactId, are
