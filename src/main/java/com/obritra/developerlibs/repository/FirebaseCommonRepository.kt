@@ -134,8 +134,9 @@ open class FirebaseCommonRepository @Inject constructor(
                     }
 
                 }.addOnFailureListener {
-                    // On this path, only the channel document is written, and contactPicId keeps
-                    // its generated value.
+                    // On this path, only the channel document is written, without a picture.
+                    contact.downloadableUrl = null
+                    contact.contactPicId = null
                     joinChannelRef.set(contact).addOnSuccessListener {
                         serverLoader.value = false
                         mCreateGroup.value = contact
@@ -146,6 +147,9 @@ open class FirebaseCommonRepository @Inject constructor(
             joinChannelRef.set(contact).addOnSuccessListener {
                 mCreateGroup.value = contact
                 serverLoader.value = false
+            }.addOnFailureListener {
+                serverLoader.value = false
+                serverMessage.value = it.message ?: ""
             }
         }
 
