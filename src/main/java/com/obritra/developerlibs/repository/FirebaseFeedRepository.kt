@@ -72,6 +72,9 @@ class FirebaseFeedRepository @Inject constructor(
                     if (feed.imagesLocal?.size == atomicInteger.incrementAndGet()) {
                         addTextFeed(feed, jobPosted)
                     }
+                }.addOnFailureListener {
+                    serverLoader.value = false
+                    serverMessage.value = context.getString(R.string.error_something_went_wrong_try_again_later)
                 }
 
             }.addOnFailureListener {
@@ -90,6 +93,9 @@ class FirebaseFeedRepository @Inject constructor(
         feedRef.set(feed).addOnSuccessListener {
             feedPostObserver.value = feed
             serverLoader.value = false
+        }.addOnFailureListener {
+            serverLoader.value = false
+            serverMessage.value = context.getString(R.string.error_something_went_wrong_try_again_later)
         }
     }
 
