@@ -36,12 +36,21 @@ class FirebaseGuestRepository @Inject constructor(
                                 .addOnSuccessListener {
                                     it?.let {
                                         val userData = it.toObject(UserData::class.java)
+                                        if (userData == null) {
+                                            serverMessage.value = context.getString(R.string.error_something_went_wrong_try_again_later)
+                                            serverLoader.value = false
+                                            return@let
+                                        }
                                         // The stored profile gets this device's fcm token before
                                         // it is written back, so push messages reach the device
                                         // that just logged in.
                                         userData?.fcmToken = fcmToken
                                         updateUserInfo(userData!!, loginUser, false)
                                     }
+                                }
+                                .addOnFailureListener {
+                                    serverMessage.value = it.message
+                                    serverLoader.value = false
                                 }
                         } else {
                             serverMessage.value = context.getString(R.string.email_verify_pending)
@@ -105,7 +114,7 @@ class FirebaseGuestRepository @Inject constructor(
         getFirebaseFireStore().collection("USER_TABLE")
                 .document(user.userId!!)
                 .set(user)
-                .addOnCompleteListener {
+                .addOnSuccessListener {
                     // After an email sign-up the new account is signed out once its profile is
                     // stored, so the user must log in again, where loginUser admits only verified
                     // addresses.
@@ -120,7 +129,7 @@ class FirebaseGuestRepository @Inject constructor(
                         mFirebaseAuth.signOut()
                     }
                     serverLoader.value = false
-                    mNewUserObserver.value = user
+                    serverMessage.value = it.message
                 }
     }
 
@@ -152,10 +161,20 @@ class FirebaseGuestRepository @Inject constructor(
                         }
                     } else {
                         // On sign-up the social-provider data is written as the profile, and set
-                        // replaces any document already stored under this uid.
-                        userData.userId = mFirebaseAuth.uid
-                        userData.profilePicName = mFirebaseAuth.uid + ".jpg"
-                        updateUserInfo(userData, mNewUserObserver, false)
+                        // replaces any document already stored under this uid unless it is blocked.
+                        getUserReference(mFirebaseAuth.uid!!).get().addOnSuccessListener {
+                            val stored = it?.toObject(UserData::class.java)
+                            if (stored?.access == false) {
+                                updateUserInfo(stored, mNewUserObserver, false)
+                            } else {
+                                userData.userId = mFirebaseAuth.uid
+                                userData.profilePicName = mFirebaseAuth.uid + ".jpg"
+                                updateUserInfo(userData, mNewUserObserver, false)
+                            }
+                        }.addOnFailureListener {
+                            serverMessage.value = it.message
+                            serverLoader.value = false
+                        }
                     }
                 }
                 .addOnFailureListener {
@@ -189,9 +208,19 @@ class FirebaseGuestRepository @Inject constructor(
                             }
                         }
                     } else {
-                        userData?.userId = mFirebaseAuth.uid
-                        userData?.profilePicName = mFirebaseAuth.uid + ".jpg"
-                        updateUserInfo(userData!!, mNewUserObserver, false)
+                        getUserReference(mFirebaseAuth.uid!!).get().addOnSuccessListener {
+                            val stored = it?.toObject(UserData::class.java)
+                            if (stored?.access == false) {
+                                updateUserInfo(stored, mNewUserObserver, false)
+                            } else {
+                                userData?.userId = mFirebaseAuth.uid
+                                userData?.profilePicName = mFirebaseAuth.uid + ".jpg"
+                                updateUserInfo(userData!!, mNewUserObserver, false)
+                            }
+                        }.addOnFailureListener {
+                            serverMessage.value = it.message
+                            serverLoader.value = false
+                        }
                     }
                 }.addOnFailureListener {
                     FirebaseCrashlytics.getInstance().recordException(it)
