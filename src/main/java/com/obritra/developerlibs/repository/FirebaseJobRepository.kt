@@ -9,6 +9,7 @@ import com.obritra.developerlibs.ui.getGuidId
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QuerySnapshot
 import com.google.firebase.storage.ktx.storageMetadata
@@ -21,6 +22,8 @@ constructor(
         serverLoader: MutableLiveData<Boolean>, val context: Context) : FirebaseCommonRepository(serverMessage, mFirebaseAuth, serverLoader) {
 
     var serverMessage = serverMessage;
+
+    private var lastJobSnapshot: DocumentSnapshot? = null
 
     fun postJob(job: Job, jobPosted: MutableLiveData<Job>) {
         serverLoader.value = true;
@@ -43,6 +46,10 @@ constructor(
                     jobPosted.value = job;
                     serverLoader.value = false;
                 }
+                .addOnFailureListener(OnFailureListener { exception ->
+                    serverLoader.value = false;
+                    serverMessage.value = context.getString(R.string.error_something_went_wrong_try_again_later);
+                })
     }
 
     private fun uploadImage(job: Job, jobPosted: MutableLiveData<Job>) {
@@ -78,14 +85,17 @@ constructor(
         // The loader shows only on the first load, when the list is still empty.
         if (jobList.isEmpty()) {
             serverLoader.value = true;
+            lastJobSnapshot = null
         }
         getFirebaseFireStore().collection("JOB_TABLE")
                 .orderBy("timestamp", Query.Direction.ASCENDING)
+                .let { query -> lastJobSnapshot?.let { query.startAfter(it) } ?: query }
                 .limit(10)
                 .get()
                 .addOnSuccessListener(OnSuccessListener<QuerySnapshot> { result ->
                     if (result != null) {
                         for (document in result) {
+                            lastJobSnapshot = document
                             val job = document.toObject(Job::class.java)
                             jobList.add(job);
                         }
