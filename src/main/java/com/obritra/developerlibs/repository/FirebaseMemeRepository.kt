@@ -304,9 +304,9 @@ class FirebaseMemeRepository @Inject constructor(
         firebaseFireStore.collection("TECH_MEME_TABLE").document(articleId).get()
             .addOnSuccessListener { documentSnapshot ->
                 if (documentSnapshot != null) {
-                    // toObject gives null when the meme document no longer exists, so this throws
-                    // for a published id whose meme was deleted.
-                    memes.add(documentSnapshot.toObject(Article::class.java)!!)
+                    // toObject gives null when the meme document no longer exists, so a published
+                    // id whose meme was deleted is skipped.
+                    documentSnapshot.toObject(Article::class.java)?.let { memes.add(it) }
                 }
 
                 /* Setting mArticleList MutableLiveData */
