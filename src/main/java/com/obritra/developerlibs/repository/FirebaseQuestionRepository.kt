@@ -129,6 +129,8 @@ class FirebaseQuestionRepository @Inject constructor(
             }
             .addOnFailureListener {
                 serverLoader.value = false
+                serverMessage.value =
+                    context.getString(R.string.error_something_went_wrong_try_again_later)
             }
     }
 
@@ -233,6 +235,7 @@ class FirebaseQuestionRepository @Inject constructor(
                 .collection("QUESTION_ANS_LIST_TABLE")
                 .orderBy("uploadTimestamp", Query.Direction.DESCENDING)
                 .whereArrayContainsAny("titleTag", titleTag)
+                .startAfter(nextPage!!)
                 .limit(10)
     }
 
