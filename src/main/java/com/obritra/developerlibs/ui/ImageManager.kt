@@ -119,7 +119,7 @@ class ImageManager @Inject constructor(val activity: Activity, val fragment: Fra
         // or getUriForFile throws.
         mCameraOutput =
             FileProvider.getUriForFile(activity, "com.obritra.developerlibs.provider",
-                File(mRoot, "profile" + SystemClock.currentThreadTimeMillis() + ".jpg")
+                File(mRoot, "profile" + System.currentTimeMillis() + ".jpg")
             )
         if (fragment != null) {
             fragment.startActivityForResult(mAppUtils.openCamera(mCameraOutput!!), REQUEST_CODE_CAMERA)
