@@ -6,6 +6,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.obritra.developerlibs.R
 import com.obritra.developerlibs.data.model.DeepLinkData
 import com.obritra.developerlibs.data.model.User
@@ -19,7 +20,6 @@ import com.google.firebase.ktx.Firebase
 import com.google.gson.Gson
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -74,7 +74,7 @@ class SplashActivity : BaseActivity() {
             deepLink.notificationType = intent.getIntExtra("BUNDLE_NOTIFICATION_TYPE", -1)
         }
 
-        GlobalScope.launch(Dispatchers.Main) {
+        lifecycleScope.launch(Dispatchers.Main) {
             // Fixed two-second splash, after which the splash finishes so Back does not return to
             // it.
             delay(2000)
