@@ -25,9 +25,9 @@ object BackgroundWorker {
                     ).isNotEmpty()
                 ) {
                     var urlImg: String = item.attr("src")
-                    // relative sources are prefixed with the page's protocol and host
+                    // relative sources are resolved against the page's URL
                     if (Patterns.WEB_URL.matcher((urlImg.trim())).matches().not()) {
-                        urlImg = getBaseUrl(httpPath) + urlImg
+                        urlImg = item.absUrl("src").ifEmpty { getBaseUrl(httpPath) + urlImg }
                     }
                     postImage.add(urlImg)
                 }
