@@ -134,6 +134,7 @@ abstract class BaseFragment : DaggerFragment() {
             // Runs 300 ms after the call, on the main thread. searchBoxInit must have run first
             // because initiateSearch is asserted non-null.
             delay(300)
+            if (!isAdded) return@launch
             initiateSearch!!.handleToolBar(requireContext(), cvTrainNumberSearchBox, mToolbar, aetSearchBox as EditText)
         }
     }
