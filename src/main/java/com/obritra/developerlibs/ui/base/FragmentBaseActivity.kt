@@ -63,7 +63,7 @@ abstract class FragmentBaseActivity: BaseActivity() {
 
     // The current fragment may consume the back press before it is popped
     override fun onBackPressed() {
-        // A current fragment that is not a BaseFragment leaves the back press unhandled.
+        // A current fragment that is not a BaseFragment leaves the back press to the default handling.
         if (getCurrentFragment() is BaseFragment) {
             val baseFragment = getCurrentFragment() as BaseFragment
             if (!baseFragment.onBackPressed()) {
@@ -73,6 +73,8 @@ abstract class FragmentBaseActivity: BaseActivity() {
                 }
 
             }
+        } else {
+            super.onBackPressed()
         }
     }
 }
