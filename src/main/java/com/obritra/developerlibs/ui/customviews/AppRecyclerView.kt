@@ -18,6 +18,7 @@ class AppRecyclerView : RecyclerView {
     private var loading: Boolean = false
     private var emptyView: View? = null
     private var progressBar: ProgressBar? = null
+    private var observedAdapter: Adapter<*>? = null
 
     /**
      * Acts only when both adapter and emptyView are set. With itemCount 0, this view goes GONE and
@@ -49,9 +50,9 @@ class AppRecyclerView : RecyclerView {
 
         adapter?.let {
             // registerObserver must be called before automatically calling onChanged.
-            if (!it.hasObservers()) {
-                it.registerAdapterDataObserver(emptyObserver)
-            }
+            observedAdapter?.unregisterAdapterDataObserver(emptyObserver)
+            it.registerAdapterDataObserver(emptyObserver)
+            observedAdapter = it
         }
 
         // Syncs the empty state to the current item count. A null adapter leaves both visibilities
@@ -84,12 +85,12 @@ class AppRecyclerView : RecyclerView {
 
                 onLoadMoreListener?.onVerticalScrolled(dy)
 
-                if (layoutManager is LinearLayoutManager) {
-                    val linearLayoutManager = layoutManager as LinearLayoutManager
-                    validateListScroll(dy, linearLayoutManager)
-                } else {
+                if (layoutManager is GridLayoutManager) {
                     val gridLayoutManager = layoutManager as GridLayoutManager
                     validateGridListScroll(dy, gridLayoutManager)
+                } else if (layoutManager is LinearLayoutManager) {
+                    val linearLayoutManager = layoutManager as LinearLayoutManager
+                    validateListScroll(dy, linearLayoutManager)
                 }
             }
         })
