@@ -28,7 +28,7 @@ class ImageSliderDialog(
 
             window!!.attributes.windowAnimations = R.style.PopupWindowAnimation
             window!!.setBackgroundDrawableResource(android.R.color.black)
-            val wmlp = WindowManager.LayoutParams()
+            val wmlp = window!!.attributes
 
             // MATCH_PARENT in both directions so the pager fills the screen.
             wmlp.width = WindowManager.LayoutParams.MATCH_PARENT
