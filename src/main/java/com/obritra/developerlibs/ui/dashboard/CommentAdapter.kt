@@ -2,6 +2,10 @@ package com.obritra.developerlibs.ui.dashboard
 
 import android.os.Build
 import android.text.Html
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.text.style.URLSpan
 import android.text.util.Linkify
 import android.view.LayoutInflater
 import android.view.View
@@ -47,6 +51,8 @@ class CommentAdapter(
                 ),
                 comment.profilePicPath
             )
+        } else {
+            holder.containerView.item_custom_incoming_text_message_iv_profile_pic.setImageDrawable(null)
         }
         // Every comment must carry text, because comment.comment is asserted non-null here.
         displayMessage(comment.comment!!, holder.containerView.messageText)
@@ -68,7 +74,19 @@ class CommentAdapter(
         }
         // This runs after the HTML text is set, so web addresses, emails and phone numbers in the
         // rendered text become clickable.
-        Linkify.addLinks(tvMessage, Linkify.ALL)
+        val html = SpannableString(tvMessage.text)
+        val anchors = html.getSpans(0, html.length, URLSpan::class.java)
+            .map { Triple(it, html.getSpanStart(it), html.getSpanEnd(it)) }
+        Linkify.addLinks(html, Linkify.ALL)
+        anchors.forEach { (span, start, end) ->
+            if (html.getSpans(start, end, URLSpan::class.java).isEmpty()) {
+                html.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+        }
+        tvMessage.text = html
+        if (html.getSpans(0, html.length, URLSpan::class.java).isNotEmpty()) {
+            tvMessage.movementMethod = LinkMovementMethod.getInstance()
+        }
     }
 
     // For user "u1" and file "a.jpg" the path is USER_STORAGE/u1/PROFILE/a.jpg under
