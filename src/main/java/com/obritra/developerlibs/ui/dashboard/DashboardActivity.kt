@@ -168,7 +168,7 @@ class DashboardActivity : BaseActivity(), ViewPager.OnPageChangeListener, View.O
 
     private fun checkAppVersion(appVersionDetail: AppVersion?) {
         val appVersion = appVersionDetail?.versionAndroid?.toInt()
-        if (appVersion!! > 0) {
+        if (appVersion != null && appVersion > 0) {
             try {
                 val pInfo = packageManager.getPackageInfo(packageName, 0)
                 // The prompt appears only when the remote version number is strictly greater than
