@@ -98,8 +98,8 @@ class DashboardViewModel @Inject constructor(
                 ), Bookmark::class.java
             )
             // The remote fetch happens only when there is no cached bookmark or its id list is
-            // empty. A cached bookmark must have a non-null id list.
-            if (bookmarkObject == null || bookmarkObject.bookmarkArticleIdsList?.isEmpty()!!) {
+            // missing or empty.
+            if (bookmarkObject == null || bookmarkObject.bookmarkArticleIdsList?.isEmpty() != false) {
                 // isLogin() above has already checked that a login user exists.
                 firebasePostRepository.getLoginUserBookmark(mLoginUserBookmarkObserver,
                     getLoginUser()?.userId!!)
