@@ -9,6 +9,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.obritra.developerlibs.R
 import com.obritra.developerlibs.data.model.User
@@ -23,6 +24,24 @@ class UserInfoDetailDialog(private val activity: AppCompatActivity, private val 
     var mStorageReference: StorageReference, private val homeViewModel: HomeViewModel
 ) : Dialog(activity, R.style.customDialog), View.OnClickListener {
 
+    private var startObserving: (() -> Unit)? = null
+    private var stopObserving: (() -> Unit)? = null
+
+    private fun <T> bindWhileShown(data: LiveData<T>, observer: Observer<T>) {
+        startObserving = { data.observe(activity, observer) }
+        stopObserving = { data.removeObserver(observer) }
+        data.observe(activity, observer)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        startObserving?.invoke()
+    }
+
+    override fun onStop() {
+        stopObserving?.invoke()
+        super.onStop()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must come before setContentView, or the platform throws.
@@ -42,7 +61,7 @@ class UserInfoDetailDialog(private val activity: AppCompatActivity, private val 
         window.attributes = wlp
         // The request uses user.id, while the picture path below uses user.userId.
         homeViewModel.getUserInfo(user?.id)
-        homeViewModel.mNewUserObserver.observe(activity, Observer {
+        bindWhileShown(homeViewModel.mNewUserObserver, Observer {
             findViewById<TextView>(R.id.dialog_user_info_tv_user_name).text = it?.userName
             findViewById<TextView>(R.id.dialog_user_info_tv_what_i_do).text = it?.whatido
         })
