@@ -33,14 +33,14 @@ class AdminDashboardViewModel @Inject constructor
             return
         }
         if (querySnapshot != null) {
-            // Documents are appended and the list is never cleared here. Each snapshot adds on top
-            // of earlier ones.
+            // The list is cleared and refilled here. Each snapshot replaces the earlier contents.
+            contact.clear()
             for (doc in querySnapshot) {
                 val model = doc.toObject(Contact::class.java)
                 contact.add(model)
             }
         }
-        // Posts the running total of contacts. Setting value directly means this must run on the
+        // Posts the current number of contacts. Setting value directly means this must run on the
         // main thread.
         mContactObserver.value = contact.size
     }
