@@ -141,11 +141,12 @@ class AdminHomeFragment : BaseFragment(), View.OnClickListener {
     }
 
     /**
-     * Expects openAddTagDialog to have run first. Reading the lateinit dialog before then throws.
+     * Results are passed to the dialog only if openAddTagDialog has run in this instance.
      * The dialog is shown again after it handles the result.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (!::addTagAlertDialog.isInitialized) return
         addTagAlertDialog.onActivityResult(requestCode, resultCode, data)
         addTagAlertDialog.show()
     }
