@@ -91,7 +91,7 @@ class FeedbackAdapter(
         override fun onClick(view: View) {
             // The position is read at click time, so the item matches the list as it is now, not
             // as it was when bound.
-            val feedback = feedbacks[adapterPosition]
+            val feedback = feedbacks.getOrNull(adapterPosition) ?: return
             when (view.id) {
                 R.id.adapter_feedback_item_iv_delete_feedback -> {
                     homeViewModel.deleteFeedback(feedback)
