@@ -156,6 +156,11 @@ class NewsQueueFragment : BaseFragment(), View.OnClickListener, CoroutineScope {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         mQuestionTimer.cancel()
