@@ -121,7 +121,7 @@ class PublishNewsDialog
                     // After a failed load the view model's thumbnail link is set to empty.
                     homeViewModel.postThumbnailsLink("")
 
-                    return false
+                    return true
                 }
 
                 override fun onResourceReady(
@@ -131,6 +131,7 @@ class PublishNewsDialog
                     dataSource: DataSource?,
                     isFirstResource: Boolean
                 ): Boolean {
+                    homeViewModel.postThumbnailsLink(path)
 
                     // False leaves Glide to put the drawable into the view itself.
                     return false
@@ -165,9 +166,10 @@ class PublishNewsDialog
             })
 
         // setText here fires the thumbnail watcher, so a link from the view model also starts its
-        // preview.
+        // preview. The link a loaded preview hands back is already in the field and is not set again.
         homeViewModel.postImageLink.observe(adminHomeFragment.viewLifecycleOwner, Observer<String> {
-            findViewById<EditText>(R.id.dialog_publish_news_et_thumbnail_link).setText(it)
+            val thumbnailLink = findViewById<EditText>(R.id.dialog_publish_news_et_thumbnail_link)
+            if (thumbnailLink.text.toString() != it) thumbnailLink.setText(it)
         })
     }
 
