@@ -24,6 +24,8 @@ class ArticleMenuDialog(context: Activity) :
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         setContentView(R.layout.dialog_article_menu)
+        findViewById<View>(R.id.dialog_choice_tv_cancel)?.setOnClickListener(this)
+        findViewById<View>(R.id.dialog_choice_tv_confirm)?.setOnClickListener(this)
         val window: Window? = getWindow()
         if (window != null) {
             val lp: WindowManager.LayoutParams = WindowManager.LayoutParams()
