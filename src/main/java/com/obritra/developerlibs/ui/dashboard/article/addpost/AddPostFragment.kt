@@ -184,7 +184,8 @@ class AddPostFragment : BaseFragment(), View.OnClickListener {
                 if (status != null && status == PROFILE) {
                     addPostViewModel.technologyTag
                     refreshObserver.value = 0
-                    selectedTechnologyTagAdapter.notifyDataSetChanged()
+                    if (::selectedTechnologyTagAdapter.isInitialized)
+                        selectedTechnologyTagAdapter.notifyDataSetChanged()
                 }
             }
         })
@@ -247,7 +248,8 @@ class AddPostFragment : BaseFragment(), View.OnClickListener {
                 // to addPostViewModel.reset().
                 requireView().fragment_add_post_et_source_link.setText("")
                 addPostViewModel.reset()
-                selectedTechnologyTagAdapter.notifyDataSetChanged()
+                if (::selectedTechnologyTagAdapter.isInitialized)
+                    selectedTechnologyTagAdapter.notifyDataSetChanged()
             }
         }
 
