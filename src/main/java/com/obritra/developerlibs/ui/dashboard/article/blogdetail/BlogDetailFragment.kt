@@ -51,9 +51,9 @@ class BlogDetailFragment : BaseFragment() {
     }
 
     private fun initialiseView() {
-        // Scoped to the activity, so this instance is shared with other fragments of the same
-        // activity and outlives this fragment.
-        articleDetailViewModel = ViewModelProvider(requireActivity(), getViewModelFactory()).get(ArticleDetailViewModel::class.java)
+        // Scoped to this fragment, so each opened article gets its own instance and no earlier
+        // article's state is replayed.
+        articleDetailViewModel = ViewModelProvider(this, getViewModelFactory()).get(ArticleDetailViewModel::class.java)
         wbBrowser = requireView().findViewById(R.id.fragment_static_page_wv_view)
         parseArgument()
         mToolbar = requireView().findViewById(R.id.activity_fragment_container_v_toolbar)
@@ -199,7 +199,7 @@ class BlogDetailFragment : BaseFragment() {
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
-            visibleGone(mSmoothProgressBar)
+            visible(mSmoothProgressBar)
         }
     }
 
