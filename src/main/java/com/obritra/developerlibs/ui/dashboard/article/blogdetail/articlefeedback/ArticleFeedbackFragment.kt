@@ -53,6 +53,7 @@ class ArticleFeedbackFragment : BaseFragment(), View.OnClickListener {
         // Scoped to the activity, so article, title and message outlive this fragment and are
         // shared with the rest of the activity.
         mStaticPageViewModel = ViewModelProvider(requireActivity(), viewModelFactory)[ArticleFeedbackViewModel::class.java]
+        mStaticPageViewModel.mFeedbackTitle = null
         binding.articleFeedbackViewModel = mStaticPageViewModel
         // Applies the binding now, before the views are read and changed below.
         binding.executePendingBindings()
