@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
 import com.obritra.developerlibs.R
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.IOException
@@ -22,6 +23,7 @@ class AudioPlayerActivity : AppCompatActivity() {
 
     private var mediaPlayer: MediaPlayer? = null
     private var isPrepared = false
+    private var startOnResume = false
     private val handler = Handler(Looper.getMainLooper())
     private lateinit var ivPlay: ImageView
     private lateinit var seekBar: SeekBar
@@ -81,7 +83,7 @@ class AudioPlayerActivity : AppCompatActivity() {
             isPrepared = true
             seekBar.max = it.duration
             tvDuration.text = formatTime(it.duration)
-            play()
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) play() else startOnResume = true
         }
         player.setOnCompletionListener {
             ivPlay.setImageResource(android.R.drawable.ic_media_play)
@@ -123,6 +125,14 @@ class AudioPlayerActivity : AppCompatActivity() {
     private fun formatTime(millis: Int): String {
         val seconds = TimeUnit.MILLISECONDS.toSeconds(millis.toLong())
         return String.format("%d:%02d", seconds / 60, seconds % 60)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (startOnResume) {
+            startOnResume = false
+            play()
+        }
     }
 
     override fun onPause() {
