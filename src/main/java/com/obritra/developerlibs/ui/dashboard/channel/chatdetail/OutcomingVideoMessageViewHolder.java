@@ -47,8 +47,7 @@ public class OutcomingVideoMessageViewHolder
      */
     public void playMedia(Uri uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setData(uri);
-        intent.setType("video/*");
+        intent.setDataAndType(uri, "video/*");
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);
         }
