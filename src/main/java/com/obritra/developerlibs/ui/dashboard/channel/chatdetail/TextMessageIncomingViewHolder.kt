@@ -106,7 +106,7 @@ class TextMessageIncomingViewHolder(itemView: View) :
         // Collages are added, not replaced, so the previous message's views must be cleared first
         // or layouts would stack up in a reused holder.
         llChatImage?.removeAllViews()
-        displayImage(message, llChatImage!!)
+        if (!message.images.isNullOrEmpty()) displayImage(message, llChatImage!!)
     }
 
 
@@ -156,8 +156,8 @@ class TextMessageIncomingViewHolder(itemView: View) :
                     v.findViewById<ImageView>(R.id.hav_image1).loadFromUrlThumbnail(feed.images!![1].path)
                     v.findViewById<ImageView>(R.id.hav_image2).loadFromUrlThumbnail(feed.images!![0].path)
                 }
-                onImageClick(v.findViewById(R.id.hav_image1), feed.images, 0)
-                onImageClick(v.findViewById(R.id.hav_image2), feed.images, 1)
+                onImageClick(v.findViewById(R.id.hav_image1), feed.images, if (feed.images!![0].orientation == 0) 0 else 1)
+                onImageClick(v.findViewById(R.id.hav_image2), feed.images, if (feed.images!![0].orientation == 0) 1 else 0)
             }
         } else if (feed.images?.size == 3) {
             if (feed.images!![0].orientation == 1) {
@@ -181,8 +181,7 @@ class TextMessageIncomingViewHolder(itemView: View) :
             }
         } else {
             // Any count other than 1, 2 or 3 lands here, and the first four images are read. Only
-            // four thumbnails are shown and the overlay text is the fixed "1+", not derived from
-            // the list size.
+            // four thumbnails are shown and the overlay shows how many images are not shown.
             if (feed.images!![0].orientation == 1) {
                 val v = View.inflate(context, R.layout.collage_four_with_one_vertical, null)
                 holder.addView(v)
@@ -195,8 +194,8 @@ class TextMessageIncomingViewHolder(itemView: View) :
                 onImageClick(v.findViewById(R.id.fwov_image3), feed.images, 2)
                 onImageClick(v.findViewById(R.id.fwov_image4), feed.images, 3)
 
-                v.findViewById<TextView>(R.id.fwov_load_more).visible()
-                v.findViewById<TextView>(R.id.fwov_load_more).text = "1+"
+                if (feed.images!!.size > 4) v.findViewById<TextView>(R.id.fwov_load_more).visible() else v.findViewById<TextView>(R.id.fwov_load_more).visibleGone()
+                v.findViewById<TextView>(R.id.fwov_load_more).text = "${feed.images!!.size - 4}+"
             } else {
                 val v = View.inflate(context, R.layout.collage_four_with_one_horizontal, null)
                 holder.addView(v)
@@ -209,8 +208,8 @@ class TextMessageIncomingViewHolder(itemView: View) :
                 onImageClick(v.findViewById(R.id.fwoh_image3), feed.images, 2)
                 onImageClick(v.findViewById(R.id.fwoh_image4), feed.images, 3)
 
-                v.findViewById<TextView>(R.id.fwoh_load_more).visible()
-                v.findViewById<TextView>(R.id.fwoh_load_more).text = "1+"
+                if (feed.images!!.size > 4) v.findViewById<TextView>(R.id.fwoh_load_more).visible() else v.findViewById<TextView>(R.id.fwoh_load_more).visibleGone()
+                v.findViewById<TextView>(R.id.fwoh_load_more).text = "${feed.images!!.size - 4}+"
             }
         }
     }
