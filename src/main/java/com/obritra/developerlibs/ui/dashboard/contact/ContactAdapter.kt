@@ -38,10 +38,12 @@ class ContactAdapter(
             contactEntity.contactName
         holder.containerView.findViewById<TextView>(R.id.adapter_contact_items_tv_message).text =
             contactEntity.lastMessage
+        holder.containerView.findViewById<RoundedImage>(R.id.adapter_contact_items_riv_user_pic)
+            .setImageDrawable(null)
         // A null isGroup is handled by the user branch below.
         if (contactEntity.isGroup != null && contactEntity.isGroup!!) {
             // Group pictures prefer the storage file over the download URL. With neither, the
-            // image view is not touched.
+            // image view stays cleared.
             if (contactEntity.contactPicId != null) {
                 holder.containerView.findViewById<RoundedImage>(R.id.adapter_contact_items_riv_user_pic)
                     .localFirebaseImage(
