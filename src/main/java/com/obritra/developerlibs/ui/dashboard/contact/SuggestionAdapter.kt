@@ -51,7 +51,7 @@ class SuggestionAdapter(
     override fun onBindViewHolder(holder: ItemsHolder, position: Int) {
         val contact = contacts[position]
         // Groups with a pic id load from Storage, and others load their URL thumbnail. With
-        // neither, the image view is not touched.
+        // neither, the image view is cleared.
         when {
             contact.contactPicId != null && contact.isGroup != null && contact.isGroup!! -> {
                 holder.adapter_suggestion_items_riv_user_pic.localFirebaseImage(
@@ -61,6 +61,9 @@ class SuggestionAdapter(
             }
             contact.downloadableUrl != null -> {
                 holder.adapter_suggestion_items_riv_user_pic.loadFromUrlThumbnail(contact.downloadableUrl!!)
+            }
+            else -> {
+                holder.adapter_suggestion_items_riv_user_pic.setImageDrawable(null)
             }
         }
     }
