@@ -36,6 +36,18 @@ class FeedCommentAlertDialog(
      */
     private lateinit var comments: ArrayList<Comment>
 
+    private var commentCounterObserver: Observer<Int>? = null
+
+    override fun onStart() {
+        super.onStart()
+        commentCounterObserver?.let { homeViewModel.mFeedCommentCounterObserver.observe(appCompatActivity, it) }
+    }
+
+    override fun onStop() {
+        commentCounterObserver?.let { homeViewModel.mFeedCommentCounterObserver.removeObserver(it) }
+        super.onStop()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         setContentView(R.layout.dialog_feed_comment)
         val params: WindowManager.LayoutParams = WindowManager.LayoutParams()
@@ -61,9 +73,9 @@ class FeedCommentAlertDialog(
         // Fills the shared comments list; the adapter sees new items only after the counter
         // observer below fires.
         homeViewModel.getCommentOld(comments, feed)
-        // The lifecycle owner is the activity, not the dialog, so this observer stays registered
-        // until the activity is destroyed.
-        homeViewModel.mFeedCommentCounterObserver.observe(appCompatActivity, object : Observer<Int> {
+        // The lifecycle owner is the activity, not the dialog, so this observer is registered
+        // while the dialog is shown and removed when it stops.
+        val counterObserver = object : Observer<Int> {
             override fun onChanged(t: Int?) {
                 if (homeViewModel.mFeedCommentCounterObserver.value!! > 0) {
                     // Reads the LiveData value rather than t; for 3 this shows "3 " + comment +
@@ -74,15 +86,17 @@ class FeedCommentAlertDialog(
                 }
                 // Guards against index -1 when the list is still empty.
                 if (comments.isNotEmpty()) {
-                    // Only the last position is refreshed, which matches a comment being appended
-                    // at the end.
-                    commentsAdapter.notifyItemChanged(comments.size - 1)
+                    // The whole list is refreshed, since a batch of old comments or an appended
+                    // comment may have been added.
+                    commentsAdapter.notifyDataSetChanged()
                     findViewById<AppRecyclerView>(R.id.dialog_feed_comment_ml_comment_list).smoothScrollToPosition(comments.size - 1)
                 }
 
             }
 
-        })
+        }
+        commentCounterObserver = counterObserver
+        homeViewModel.mFeedCommentCounterObserver.observe(appCompatActivity, counterObserver)
 
         findViewById<AppRecyclerView>(R.id.dialog_feed_comment_ml_comment_list).layoutManager = LinearLayoutManager(appCompatActivity)
         findViewById<AppRecyclerView>(R.id.dialog_feed_comment_ml_comment_list).adapter = commentsAdapter
