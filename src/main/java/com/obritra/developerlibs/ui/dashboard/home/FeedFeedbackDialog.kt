@@ -28,6 +28,8 @@ class FeedFeedbackDialog(
 
     private var tvSelectedFeedbackTitle: TextView? = null
 
+    private lateinit var feedbackObserver: Observer<Feedback>
+
     /**
      * Views are built in the constructor, so findViewById and the listeners work before show().
      */
@@ -66,16 +68,27 @@ class FeedFeedbackDialog(
         findViewById<TextView>(R.id.dialog_feed_feedback_tv_loading_problem).setOnClickListener(this)
         findViewById<TextView>(R.id.dialog_feed_feedback_tv_other).setOnClickListener(this)
 
-        // Any emitted Feedback closes the dialog. It is bound to the activity lifecycle, so
-        // emissions after dismissal call dismiss() again.
-        mListener.mFeedFeedbackObserver.observe(activity, object : Observer<Feedback> {
+        // Any emitted Feedback closes the dialog. It is bound to the activity lifecycle and is
+        // removed while the dialog is not showing.
+        feedbackObserver = object : Observer<Feedback> {
             override fun onChanged(t: Feedback?) {
                 dismiss()
 
             }
 
-        })
+        }
+        mListener.mFeedFeedbackObserver.observe(activity, feedbackObserver)
 
+    }
+
+    override fun onStart() {
+        super.onStart()
+        mListener.mFeedFeedbackObserver.observe(activity, feedbackObserver)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        mListener.mFeedFeedbackObserver.removeObserver(feedbackObserver)
     }
 
     override fun onClick(view: View) {
@@ -87,9 +100,8 @@ class FeedFeedbackDialog(
 
             R.id.dialog_feed_feedback_iv_close -> dismiss()
             R.id.dialog_feed_feedback_btn_submit -> {
-                // With no reason chosen, the ?. chain yields null and toString() turns it into the
-                // string "null".
-                val feedbackTitle = tvSelectedFeedbackTitle?.text.toString()
+                // With no reason chosen, the title is empty.
+                val feedbackTitle = tvSelectedFeedbackTitle?.text?.toString() ?: ""
                 val feedbackMessage = findViewById<EditText>(R.id.dialog_feed_feedback_et_message).text.toString()
 
                 mListener.onSubmitFeedFeedbackClick(feedbackTitle, feedbackMessage, feed)
