@@ -163,6 +163,7 @@ class HomeAdapter(
 
 
         //photos
+        holder.itemView.findViewById<ViewPager>(R.id.adapter_feed_items_pv_photos).clearOnPageChangeListeners()
         if (feed.imagesLocal!!.isNotEmpty()) {
             val viewPagerFeedAdapter = FeedViewPagerAdapter(feed.imagesLocal, activity, imageClickListener)
 
@@ -221,6 +222,7 @@ class HomeAdapter(
 
     private fun displayMessage(msg: String, tvMessage: TextView) {
         tvMessage.text = msg
+        Linkify.addLinks(tvMessage, Linkify.ALL)
     }
 
     /**
