@@ -45,6 +45,7 @@ import java.io.Serializable
 import javax.inject.Inject
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import sun.customlib.cropimagelib.CropImage
 
 class HomeFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, View.OnClickListener,
@@ -67,6 +68,7 @@ class HomeFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, View.On
     private var homeAdapter: HomeAdapter? = null
     private lateinit var homeViewModel: HomeViewModel
     private lateinit var imageManager: ImageManager
+    private var keyboardUnregistrar: Unregistrar? = null
 
     @Inject
     lateinit var sharedPreferenceManager: SharedPreferenceManager
@@ -133,7 +135,7 @@ class HomeFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, View.On
             .setOnClickListener(this)
         requireView().findViewById<ImageView>(R.id.fragment_home_iv_add_job_btn)
             .setOnClickListener(this)
-        KeyboardVisibilityEvent.setEventListener(requireActivity(),
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(requireActivity(),
             object : KeyboardVisibilityEventListener {
                 override fun onVisibilityChanged(isOpen: Boolean) {
                     // Keep the photo box open while images are selected
@@ -148,6 +150,12 @@ class HomeFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, View.On
 
                 }
             })
+    }
+
+    override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
+        super.onDestroyView()
     }
 
     private fun toggleFeedPhotoBox(feedPhotoFlag: Boolean) {
