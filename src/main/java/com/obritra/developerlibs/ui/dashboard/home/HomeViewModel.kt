@@ -40,7 +40,6 @@ class HomeViewModel @Inject constructor(
   /************ OBSERVABLE ************/
   val mFeedImageObserver = MutableLiveData<ArrayList<Uri>>()
 
-  private lateinit var mCommentAlertDialog: FeedCommentAlertDialog
   private var isAdsDisplayEnable = false
   val mJob = ArrayList<Any>()
   val loadMoreBlogPost = MutableLiveData<BlogPost>()
@@ -138,9 +137,9 @@ class HomeViewModel @Inject constructor(
   }
 
   fun onCommentClick(feed: Feed, activity: AppCompatActivity) {
-    mCommentAlertDialog = FeedCommentAlertDialog(activity, this, feed, mStorageReference)
-    mCommentAlertDialog.show()
-    mCommentAlertDialog.setOnDismissListener(object : DialogInterface.OnDismissListener {
+    val commentAlertDialog = FeedCommentAlertDialog(activity, this, feed, mStorageReference)
+    commentAlertDialog.show()
+    commentAlertDialog.setOnDismissListener(object : DialogInterface.OnDismissListener {
       override fun onDismiss(dialogInterface: DialogInterface?) {
         // Incrementing notifies mListPointer observers. If the value is null, it stays null.
         mListPointer.value = mListPointer.value?.plus(1)
