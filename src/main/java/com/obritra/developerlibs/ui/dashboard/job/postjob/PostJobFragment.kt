@@ -119,12 +119,12 @@ class PostJobFragment : BaseFragment(), View.OnClickListener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only request code 203 with RESULT_OK is read as a crop result. Every other result,
-        // including a cancelled 203, goes to imageManager, which a picker tap must already have
-        // created.
+        // including a cancelled 203, goes to imageManager when a picker tap in this instance has
+        // created it.
         if (requestCode == 203 && resultCode == Activity.RESULT_OK) {
             //Get the New Cropped Image here
             profilePic(CropImage.getActivityResult(data))
-        } else {
+        } else if (::imageManager.isInitialized) {
             imageManager.onActivityResult(requestCode, resultCode, data)
         }
     }
