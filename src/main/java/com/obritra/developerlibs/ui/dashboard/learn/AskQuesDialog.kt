@@ -157,6 +157,7 @@ class AskQuesDialog(
                     quesAns.question = mEAppCompatEditText?.text.toString()
                     quesAns.answer = mEditText?.html.toString()
                     mViewModel.updateQuestion(quesAns)
+                    questionUpdate?.questionUpdateValue(quesAns)
                 } else {
                     var question = mEAppCompatEditText?.text.toString()
                     mViewModel.addNewQuestion(question, mEditText?.html.toString())
