@@ -108,9 +108,9 @@ class QuesAnsDetailFragment : BaseFragment() {
         // Without a question list the pager gets no adapter, and the toolbar title is left
         // unchanged.
         if (arguments?.getSerializable("QUESTION_LIST") != null) {
-            // Appends to the view model's list rather than replacing it. The adapter below is
-            // built on this same list.
-            this.mQuesAnsDetailViewModel.mQuestionAnsList.addAll(arguments?.getSerializable(
+            // Fills the view model's list only while it is empty, so a retained list is kept as
+            // is. The adapter below is built on this same list.
+            if (this.mQuesAnsDetailViewModel.mQuestionAnsList.isEmpty()) this.mQuesAnsDetailViewModel.mQuestionAnsList.addAll(arguments?.getSerializable(
                 "QUESTION_LIST"
             ) as ArrayList<QuesAns>)
 
@@ -131,7 +131,9 @@ class QuesAnsDetailFragment : BaseFragment() {
                     // Fires each time the last position is selected, so returning to the end
                     // requests another page.
                     if (mQuesAnsDetailViewModel.mQuestionAnsList.size-1 == position) {
-                        mQuesAnsDetailViewModel.loadMoreQuestion(arguments?.getSerializable("NEXT_PAGE") as PageHolder)
+                        (arguments?.getSerializable("NEXT_PAGE") as? PageHolder)?.let {
+                            mQuesAnsDetailViewModel.loadMoreQuestion(it)
+                        }
                     }
                 }
             })
