@@ -185,12 +185,13 @@ class QuestionDetailAdapter(val questionList: ArrayList<QuesAns>, val requireAct
                 }
 
                 R.id.adapter_ques_ans_iv_delete -> {
+                    val questionToDelete = questionList[adapterPosition]
                     AlertDialog(requireActivity, object : DialogDismissListener {
                         override fun onDialogConfirm(isConfirm: Boolean) {
                             if (isConfirm) {
-                                // The position is read when the user confirms, not when the dialog
-                                // opened.
-                                mQuesAnsDetailViewModel.deleteQuestion(questionList[adapterPosition])
+                                // The question is taken when the dialog opened, not when the user
+                                // confirms.
+                                mQuesAnsDetailViewModel.deleteQuestion(questionToDelete)
                             }
                         }
                     }, title = requireActivity.getString(R.string.delete_confirmation),
