@@ -28,10 +28,12 @@ class CompressImage(
     }
 
     private fun getFileSizeMb(filePath:String) : Long{
-        val length = File(filePath).length()
-        // Integer division truncates, so a 3,000,000-byte file gives 2 and passes. A missing file
-        // has length 0 and also passes.
-        return ((length/1024) / 1024)
+        val file = File(filePath)
+        if (!file.exists()) return Long.MAX_VALUE
+        val length = file.length()
+        // Rounds up, so a 3,000,000-byte file gives 3 and is rejected. A missing file
+        // reports the largest size and is rejected too.
+        return ((length + 1024 * 1024 - 1) / (1024 * 1024))
     }
 
     override fun onPostExecute(result: ArrayList<String>) {
