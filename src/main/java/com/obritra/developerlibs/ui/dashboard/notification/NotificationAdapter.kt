@@ -68,9 +68,9 @@ class NotificationAdapter(private val articles: List<Any?>, private val mStorage
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // A bad item is recorded to Crashlytics rather than crashing the list. Bad items include a
-        // wrong type, or a null senderUserId, userPicName or uploadTimestamp. Fields set before
-        // the failure keep their new values, and later fields keep whatever the recycled view last
-        // showed.
+        // wrong type; a missing picture or timestamp hides the picture or clears the time. Fields
+        // set before the failure keep their new values, and later fields keep whatever the
+        // recycled view last showed.
         try {
             val viewType: Int = getItemViewType(position)
             if (viewType == ARTICLE_VIEW_TYPE) {
@@ -80,12 +80,21 @@ class NotificationAdapter(private val articles: List<Any?>, private val mStorage
                 name.text = notification.title
                 val message: TextView = itemsHolder.containerView.findViewById(R.id.adapter_contact_items_tv_message) as TextView
                 message.text = notification.message
-                localFirebaseProfileImage((holder as LayoutContainer).containerView!!.findViewById(R.id.adapter_contact_items_riv_user_pic) as RoundedImage, activity,
-                        getProfilePicStorageRef(notification.senderUserId!!, notification.userPicName!!)!!, "")
+                val userPic = (holder as LayoutContainer).containerView!!.findViewById(R.id.adapter_contact_items_riv_user_pic) as RoundedImage
+                val senderUserId = notification.senderUserId
+                val userPicName = notification.userPicName
+                if (senderUserId != null && userPicName != null) {
+                    userPic.visibility = View.VISIBLE
+                    localFirebaseProfileImage(userPic, activity,
+                            getProfilePicStorageRef(senderUserId, userPicName)!!, "")
+                } else {
+                    userPic.visibility = View.INVISIBLE
+                }
                 val timeDuration: TextView = (holder as LayoutContainer).containerView!!.findViewById(R.id.adapter_contact_items_tv_time) as TextView
                 // The age is measured against the server time given at construction, not the
                 // device clock. That time is fixed for the adapter's lifetime.
-                timeDuration.text = getItemDuration(serverTime.time, notification.uploadTimestamp?.time!!)
+                val uploadTimestamp = notification.uploadTimestamp
+                timeDuration.text = if (uploadTimestamp != null) getItemDuration(serverTime.time, uploadTimestamp.time) else ""
             } else if (viewType == UNIFIED_NATIVE_AD_VIEW_TYPE) {
                 val uiObject = articles[position]
                 val unifiedNativeAd = uiObject as UnifiedNativeAd
