@@ -18,6 +18,8 @@ import com.obritra.developerlibs.ui.visible
 import com.obritra.developerlibs.ui.visibleGone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -40,6 +42,7 @@ class PhotoGalleryFragment: BaseFragment(), View.OnClickListener {
 
     private lateinit var binding : FragmentPicSliderBinding
     private var mPager: ViewPager? = null
+    private val hideJob = Job()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pic_slider, container, false)
@@ -84,11 +87,16 @@ class PhotoGalleryFragment: BaseFragment(), View.OnClickListener {
         toolbarHideShow()
     }
 
+    override fun onPause() {
+        hideJob.cancelChildren()
+        super.onPause()
+    }
+
     // Hides the toolbar two seconds after it was shown.
     private fun toolbarHideShow() {
         // Runs on the main thread because it touches views. Each call starts its own delay, so
         // rapid page changes queue several hides.
-        GlobalScope.launch(Dispatchers.Main) {
+        GlobalScope.launch(Dispatchers.Main + hideJob) {
             delay(2000)
             // translationY(0F) leaves the toolbar in place. The animation is only used to reach
             // the end callback that sets GONE.
