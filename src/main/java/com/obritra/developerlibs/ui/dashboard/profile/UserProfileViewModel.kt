@@ -119,7 +119,7 @@ class UserProfileViewModel @Inject constructor(
             // The outer loop walks the user's ids, so selected tags follow the user's saved order.
             // A duplicate id in the cache adds that tag twice.
             for (tagId: String in getLoginUser()!!.myTechnologyTags!!) {
-                for (tagData in technologyTag.localStorage.orEmpty()) {
+                for (tagData in technologyTag?.localStorage.orEmpty()) {
                     if (tagData.id == tagId) {
                         mTechnologyTag.localStorage?.add(tagData)
                     }
