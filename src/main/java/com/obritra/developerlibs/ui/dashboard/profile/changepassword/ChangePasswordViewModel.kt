@@ -69,7 +69,7 @@ class ChangePasswordViewModel @Inject constructor(
         if (validatingResetPassword() && isInternetConnectionAvailable()) {
             userRepository.changePassword(
                 userOldPass.value,
-                userNewPass.value,
+                userNewPass.value?.trim(),
                 getLoginUser()?.email,
                 changePasswordObserver
             )
