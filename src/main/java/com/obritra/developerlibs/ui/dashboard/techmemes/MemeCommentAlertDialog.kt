@@ -35,6 +35,8 @@ class MemeCommentAlertDialog(
      */
     private lateinit var comments: ArrayList<Comment>
 
+    private lateinit var commentCounterObserver: Observer<Int>
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run before initView, because its findViewById lookups need this layout.
         setContentView(R.layout.dialog_feed_comment)
@@ -64,10 +66,8 @@ class MemeCommentAlertDialog(
         // The adapter is not notified here. Rows refresh only when the counter observer below
         // fires.
         techMemesViewModel.getCommentOld(comments, feed)
-        // Tied to the activity lifecycle rather than the dialog, so it keeps running after dismiss
-        // until the activity is destroyed.
-        techMemesViewModel.mMemeCommentCounterObserver
-            .observe(appCompatActivity,
+        // Tied to the activity lifecycle; removed in onStop and added again in onStart.
+        commentCounterObserver =
                 Observer<Int> {
                     // Reads the LiveData value, not the lambda argument, and a null value throws.
                     // A count of 3 shows "3", a space, the comment string and "s".
@@ -80,7 +80,9 @@ class MemeCommentAlertDialog(
                             getContext().getString(R.string.no_comment)
 
                     commentsAdapter.notifyDataSetChanged()
-                })
+                }
+        techMemesViewModel.mMemeCommentCounterObserver
+            .observe(appCompatActivity, commentCounterObserver)
 
         findViewById<AppRecyclerView>(R.id.dialog_feed_comment_ml_comment_list).layoutManager =
             LinearLayoutManager(appCompatActivity)
@@ -89,6 +91,17 @@ class MemeCommentAlertDialog(
         findViewById<ImageView>(R.id.dialog_feed_comment_iv_close).setOnClickListener(this)
         findViewById<ImageView>(R.id.dialog_feed_comment_iv_comment_send_temp_btn)
             .setOnClickListener(this)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        techMemesViewModel.mMemeCommentCounterObserver
+            .observe(appCompatActivity, commentCounterObserver)
+    }
+
+    override fun onStop() {
+        techMemesViewModel.mMemeCommentCounterObserver.removeObserver(commentCounterObserver)
+        super.onStop()
     }
 
     override fun onClick(view: View?) {
