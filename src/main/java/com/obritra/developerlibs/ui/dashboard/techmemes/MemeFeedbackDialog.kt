@@ -26,6 +26,7 @@ class MemeFeedbackDialog(
 ) :
     Dialog(activity), View.OnClickListener {
     private var tvSelectedFeedbackTitle: TextView? = null
+    private val feedbackObserver = Observer<Feedback> { dismiss() }
 
     /**
      * Built at construction rather than in onCreate, so the views, listeners and observer exist
@@ -68,11 +69,17 @@ class MemeFeedbackDialog(
         findViewById<TextView>(R.id.dialog_feed_feedback_tv_other).setOnClickListener(this)
 
         // Dismiss when the feedback observer emits
-        mListener.mMemeFeedbackObserver.observe(activity, object : Observer<Feedback> {
-            override fun onChanged(feedback: Feedback?) {
-                dismiss()
-            }
-        })
+        mListener.mMemeFeedbackObserver.observe(activity, feedbackObserver)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        mListener.mMemeFeedbackObserver.observe(activity, feedbackObserver)
+    }
+
+    override fun onStop() {
+        mListener.mMemeFeedbackObserver.removeObserver(feedbackObserver)
+        super.onStop()
     }
 
     override fun onClick(view: View) {
@@ -82,10 +89,9 @@ class MemeFeedbackDialog(
             R.id.dialog_feed_feedback_tv_inappropriate -> activeFeedbackTitle(view)
             R.id.dialog_feed_feedback_tv_loading_problem -> activeFeedbackTitle(view)
             R.id.dialog_feed_feedback_tv_other -> activeFeedbackTitle(view)
-            // With no reason chosen, the title sent is the string "null", since null.toString()
-            // gives "null" in Kotlin.
+            // With no reason chosen, the title is empty.
             R.id.dialog_feed_feedback_btn_submit -> mListener.onSubmitFeedFeedbackClick(
-                tvSelectedFeedbackTitle?.text.toString(),
+                tvSelectedFeedbackTitle?.text?.toString() ?: "",
                 findViewById<EditText>(R.id.dialog_feed_feedback_et_message).text.toString(),
                 meme
             )
