@@ -83,6 +83,9 @@ class MemesAdapter(
                         feed,
                         itemViewHolder.containerView.findViewById<RoundedImage>(R.id.adapter_meme_list_items_iv_thumbnail)
                     )
+                } else {
+                    Glide.with(activity)
+                        .clear(itemViewHolder.containerView.findViewById<RoundedImage>(R.id.adapter_meme_list_items_iv_thumbnail))
                 }
 
                 // The like and comment root is shared with the like row, so resetLikeState below
@@ -207,6 +210,7 @@ class MemesAdapter(
         }
 
         override fun onClick(view: View) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             val meme = memes[adapterPosition] as Article
             when (view.id) {
 
@@ -214,9 +218,9 @@ class MemesAdapter(
                     // The view model receives the new state before the local flag flips, and the
                     // rebind then redraws the heart from the flag.
                     mTechMemesViewModel.onLikeClick(
-                        meme, !(meme.isLikeFiltered!!)
+                        meme, meme.isLikeFiltered != true
                     )
-                    meme.isLikeFiltered = !meme.isLikeFiltered!!
+                    meme.isLikeFiltered = meme.isLikeFiltered != true
                     notifyItemChanged(adapterPosition)
                 }
 
