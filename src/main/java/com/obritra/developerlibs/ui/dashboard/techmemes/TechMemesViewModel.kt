@@ -218,6 +218,12 @@ class TechMemesViewModel @Inject constructor(
             FileOutputStream(file).use { os ->
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os)
             }
+            val values = ContentValues().apply {
+                put(MediaStore.MediaColumns.DATA, file.absolutePath)
+                put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
+            }
+            imageUri = activity.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+            if (imageUri == null) return
         }
 
         // Share the image
