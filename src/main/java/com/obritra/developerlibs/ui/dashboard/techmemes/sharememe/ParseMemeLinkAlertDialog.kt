@@ -27,7 +27,7 @@ class ParseMemeLinkAlertDialog(val appCompatActivity: Activity) : Dialog(appComp
         window!!.setGravity(Gravity.BOTTOM)
 
         lp.width = WindowManager.LayoutParams.MATCH_PARENT
-        lp.height = WindowManager.LayoutParams.MATCH_PARENT
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT
 
         window!!.attributes = lp
         setCanceledOnTouchOutside(true)
