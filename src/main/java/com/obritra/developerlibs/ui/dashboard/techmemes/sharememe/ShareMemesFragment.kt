@@ -35,8 +35,13 @@ class ShareMemesFragment : BaseFragment(), View.OnClickListener {
     private lateinit var binding: FragmentShareMenesBinding
     private lateinit var shareMemesViewModel: ShareMemesViewModel
     private var mImageManager: ImageManager? = null
+    private var mLinkFormShown = false
+    private var mPhotoPath: String? = null
 
     companion object {
+        private const val KEY_LINK_FORM = "share_memes_link_form"
+        private const val KEY_PHOTO_PATH = "share_memes_photo_path"
+
         fun newInstance(): ShareMemesFragment {
             return ShareMemesFragment()
         }
@@ -50,6 +55,18 @@ class ShareMemesFragment : BaseFragment(), View.OnClickListener {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         initialiseView()
+        val photoPath = savedInstanceState?.getString(KEY_PHOTO_PATH)
+        when {
+            photoPath != null -> displayPhotoForm(photoPath)
+            savedInstanceState?.getBoolean(KEY_LINK_FORM) == true -> displayLinkForm()
+            else -> displayOptions()
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_LINK_FORM, mLinkFormShown)
+        outState.putString(KEY_PHOTO_PATH, mPhotoPath)
     }
 
     private fun initialiseView() {
@@ -66,7 +83,6 @@ class ShareMemesFragment : BaseFragment(), View.OnClickListener {
         requireView().findViewById<ImageView>(R.id.toolbar_iv_left).visible()
         requireView().findViewById<ImageView>(R.id.toolbar_iv_left).setOnClickListener(this)
 
-        displayOptions()
         setScreenObserver()
     }
 
@@ -98,6 +114,8 @@ class ShareMemesFragment : BaseFragment(), View.OnClickListener {
      * Back to the two choices; anything typed or picked so far is dropped.
      */
     private fun displayOptions() {
+        mLinkFormShown = false
+        mPhotoPath = null
         shareMemesViewModel.reset()
         shareMemesViewModel.memePhotoLocalPath(null)
         binding.fragmentShareMemeIvMemePhoto.setImageDrawable(null)
@@ -111,6 +129,8 @@ class ShareMemesFragment : BaseFragment(), View.OnClickListener {
      * A link meme: the link with its parse button, then the parsed thumbnail and the title.
      */
     private fun displayLinkForm() {
+        mLinkFormShown = true
+        mPhotoPath = null
         shareMemesViewModel.memePhotoLocalPath(null)
         binding.fragmentShareMemeLlOptionRoot.visibleGone()
         binding.fragmentShareMemeLlMemeLinkRoot.visible()
@@ -123,6 +143,7 @@ class ShareMemesFragment : BaseFragment(), View.OnClickListener {
      * back to the choices stays.
      */
     private fun displayPhotoForm(path: String) {
+        mPhotoPath = path
         shareMemesViewModel.memePhotoLocalPath(path)
         binding.fragmentShareMemeLlOptionRoot.visibleGone()
         binding.fragmentShareMemeLlMemeLinkRoot.visible()
