@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 
 import com.obritra.developerlibs.R
 import com.obritra.developerlibs.databinding.FragmentLoginBinding
@@ -42,7 +43,6 @@ import com.google.gson.Gson
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -124,7 +124,7 @@ class LoginFragment : BaseFragment(), View.OnClickListener, TextView.OnEditorAct
             .setOnClickListener(this)
         vShadow = requireView().findViewById(R.id.fragment_login_v_shadow)
         // Run the reveal animation once the screen has settled
-        GlobalScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             delay(2000)
             // When this first reveal ends, animationEnd lays out the screen for whatever mode
             // actionObserver currently holds.
@@ -147,7 +147,7 @@ class LoginFragment : BaseFragment(), View.OnClickListener, TextView.OnEditorAct
             mNewUserObserver.observe(viewLifecycleOwner, Observer {
                 // Only a user with a non-empty id counts as signed in and moves on to the
                 // dashboard.
-                if (it.userId?.isNotEmpty()!!) {
+                if (it.userId?.isNotEmpty() == true) {
                     // Both fields are blanked before serialising, so the JSON stored under
                     // USER_MODEL never carries them.
                     it.secKey = ""
