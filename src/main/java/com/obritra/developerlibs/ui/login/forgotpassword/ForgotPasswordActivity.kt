@@ -26,11 +26,15 @@ class ForgotPasswordActivity : BaseActivity(), View.OnClickListener {
     }
 
     /**
-     * Requires cvAdd and fab to be assigned, otherwise the !! throws. The circle is centred on the
+     * If cvAdd or fab is not assigned, the screen closes without the animation. The circle is centred on the
      * card's top edge and shrinks from the card height to half the fab width. For example, a
      * 600x400 card with a 56px fab gives a centre of (300, 0) and a radius going from 400 to 28.
      */
     private fun animateRevealClose() {
+        if (cvAdd == null || fab == null) {
+            super.onBackPressed()
+            return
+        }
         val cx = cvAdd!!.width / 2
 
         val finalRadius = cvAdd!!.height.toFloat()
