@@ -31,6 +31,7 @@ class FileDownloader (private val totalParallelRequestCount : Int,
 
     override fun doInBackground(vararg filehUrl: Void?): String? {
         var outStream: FileOutputStream?=null
+        var inputStream: BufferedInputStream? = null
         var localPath: String? = null
         try {
             var url = URL(networkUrl)
@@ -40,7 +41,7 @@ class FileDownloader (private val totalParallelRequestCount : Int,
             var lengthOfFile = connection.contentLength
 
             // input stream to read file - with 1k buffer
-            var inputStream = BufferedInputStream(url.openStream(), 1024)
+            inputStream = BufferedInputStream(url.openStream(), 1024)
 
             // Output stream to write file
             var filename = networkUrl!!.substring(networkUrl.lastIndexOf('/')+1 , networkUrl.length)
@@ -83,8 +84,9 @@ class FileDownloader (private val totalParallelRequestCount : Int,
 
         }catch (e : Exception){
             FirebaseCrashlytics.getInstance().recordException(e)
-            downloadListener.onDownloadFail()
-            return localPath
+            runCatching { outStream?.close() }
+            runCatching { inputStream?.close() }
+            return null
         }
 
         return localPath
@@ -100,10 +102,11 @@ class FileDownloader (private val totalParallelRequestCount : Int,
         super.onPostExecute(result)
         // The count is incremented before the comparison, so it is 1-based: with 3 tasks, the
         // third completion reads 3.
-        if(totalParallelRequestCount == currentUploadRequestCount.incrementAndGet() && result != null && File(result).exists()){
+        val completed = currentUploadRequestCount.incrementAndGet()
+        if(totalParallelRequestCount == completed && result != null && File(result).exists()){
             downloadListener.onAllFileDownload(result)
         }
-        else{
+        else if(result == null || !File(result).exists()){
             downloadListener.onDownloadFail()
         }
     }
