@@ -85,7 +85,7 @@ class GoogleAuthUtil {
                 val userData = UserData()
                 userData.userName = account.displayName
                 userData.email = account.email
-                userData.profilePicUrl = account.photoUrl.toString()
+                userData.profilePicUrl = account.photoUrl?.toString() ?: ""
                 // A null token throws NullPointerException, which is not caught here because only
                 // ApiException is handled.
                 userData.socialAuth = account.idToken!!
