@@ -17,7 +17,7 @@ object Log {
 
     fun e(msg: String) {
         if (IS_DEBUGGABLE)
-            android.util.Log.d(LOG_TAG, msg)
+            android.util.Log.e(LOG_TAG, msg)
 
 
     }
