@@ -35,9 +35,8 @@ class MediaUtil() {
 
             //create folder if it doesn't exist
             file.mkdirs()
-            // listFiles returns null when the path is not a directory; the loop then throws
-            // NullPointerException, which is swallowed, and the File is still returned.
-            val files = file.listFiles()
+            // listFiles returns null when the path is not a directory; null is then returned.
+            val files = file.listFiles() ?: return null
 
             //delete all children of the folder
 
