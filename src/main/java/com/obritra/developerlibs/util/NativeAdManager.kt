@@ -71,9 +71,9 @@ class NativeAdManager(val context: Context) {
      * Loads native ads and inserts them into the list once loading has finished.
      */
      fun loadNativeAds(mAdapterItems: ArrayList<Any>, adPosition:Int, nativeAdManager: NativeAdManagerListener) {
-        // Replaces adLoader; the callbacks below read adLoader when they fire, not when they were
-        // built.
-        adLoader = AdLoader.Builder(
+        // Replaces adLoader; the callbacks below read the loader they were built with.
+        lateinit var loader: AdLoader
+        loader = AdLoader.Builder(
             context,
             context.getString(R.string.ad_unit_id_native)
         )
@@ -81,7 +81,7 @@ class NativeAdManager(val context: Context) {
                 mNativeAds.add(unifiedNativeAd)
                 // Insert only once the whole batch has finished, so the list is changed once with
                 // every ad loaded so far.
-                if (!adLoader!!.isLoading) {
+                if (!loader.isLoading) {
                     insertAdsInMenuItems(mAdapterItems,adPosition)
                     nativeAdManager.adInserted()
                 }
@@ -96,12 +96,13 @@ class NativeAdManager(val context: Context) {
                         )
                         // failed() fires only when the failing request is the last one
                         // outstanding.
-                        if (!adLoader!!.isLoading) {
+                        if (!loader.isLoading) {
                             nativeAdManager.failed()
                         }
                     }
                 })
             .build()
+        adLoader = loader
         // Load the Native ads.
         adLoader?.loadAds(AdRequest.Builder().build(), NUMBER_OF_ADS)
     }
