@@ -11,7 +11,7 @@ import java.util.TimeZone
 
 class TimeUtils {
     companion object {
-        private const val TIME = "HH:mm aa"
+        private const val TIME = "hh:mm aa"
         private const val DAY_YEAR = "MMMM dd"
         private const val DAY_MONTH_YEAR = "ddMMyyyy"
         private const val FILE_STORAGE_DATE = "yyyy-MM-dd"
@@ -59,7 +59,7 @@ class TimeUtils {
 
     private fun convertUtcToLocalStr(dateTime: String?): String {
         if (dateTime != null) {
-            val inputFormatter: DateFormat = SimpleDateFormat(TIMEZONE, Locale.US)
+            val inputFormatter: DateFormat = SimpleDateFormat(DATE_ORIGINAL, Locale.US)
             inputFormatter.timeZone = TimeZone.getTimeZone("UTC")
             val outputFormatter: DateFormat = SimpleDateFormat(DATE_ORIGINAL, Locale.US)
             outputFormatter.timeZone = TimeZone.getDefault()
@@ -99,7 +99,7 @@ class TimeUtils {
 
     @Throws(ParseException::class)
     fun convertUtcToLocalDate(date: Date?): Date {
-        val inputFormatter: DateFormat = SimpleDateFormat(TIMEZONE, Locale.US)
+        val inputFormatter: DateFormat = SimpleDateFormat(DATE_ORIGINAL, Locale.US)
         val str = date?.let {
             inputFormatter.timeZone = TimeZone.getTimeZone("UTC")
             val outputFormatter: DateFormat = SimpleDateFormat(DATE_ORIGINAL, Locale.US)
