@@ -199,6 +199,7 @@ public class ReadMoreOption {
                         // Text that fits within the line limit is left uncollapsed.
                         if(textView.getLayout().getLineCount()<=textLength){
                             textView.setText(text);
+                            textView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                             return;
                         }
                         ViewGroup.MarginLayoutParams margin = (ViewGroup.MarginLayoutParams) textView.getLayoutParams();
@@ -252,6 +253,7 @@ public class ReadMoreOption {
                     // again.
                     textView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 } catch (Exception e) {
+                    textView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             }
         });
