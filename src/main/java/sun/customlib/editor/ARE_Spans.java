@@ -163,7 +163,9 @@ public final class ARE_Spans {
         @Override
         public void draw(@NonNull Canvas canvas) {
             Rect b = getBounds();
+            int alpha = paint.getAlpha();
             paint.setColor(0xFF424242);
+            paint.setAlpha(alpha);
             canvas.drawRect(b, paint);
             float size = Math.min(b.width(), b.height()) / 3f;
             Path triangle = new Path();
@@ -172,6 +174,7 @@ public final class ARE_Spans {
             triangle.lineTo(b.exactCenterX() - size / 2, b.exactCenterY() + size / 2);
             triangle.close();
             paint.setColor(Color.WHITE);
+            paint.setAlpha(alpha);
             canvas.drawPath(triangle, paint);
         }
     }
