@@ -100,8 +100,20 @@ public final class ARE_Styles {
         if (!ended) {
             if (opposite >= 0) {
                 for (Object span : text.getSpans(at, at, Object.class)) {
-                    if (matches(span, opposite) && text.getSpanStart(span) == text.getSpanEnd(span)) {
+                    if (!matches(span, opposite)) {
+                        continue;
+                    }
+                    int spanStart = text.getSpanStart(span);
+                    int spanEnd = text.getSpanEnd(span);
+                    if (spanStart == spanEnd) {
                         text.removeSpan(span);
+                    } else if (spanStart < at && spanEnd >= at
+                            && (spanEnd > at || (text.getSpanFlags(span) & 0x03) == 0x02)) {
+                        text.removeSpan(span);
+                        text.setSpan(span, spanStart, at, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        if (spanEnd > at) {
+                            text.setSpan(newCharacterSpan(opposite), at, spanEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                        }
                     }
                 }
             }
@@ -400,7 +412,16 @@ public final class ARE_Styles {
             end = start + url.length();
         }
         for (URLSpan link : text.getSpans(start, end, URLSpan.class)) {
+            int linkStart = text.getSpanStart(link);
+            int linkEnd = text.getSpanEnd(link);
+            int flags = text.getSpanFlags(link);
             text.removeSpan(link);
+            if (linkStart < start) {
+                text.setSpan(link, linkStart, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            if (linkEnd > end) {
+                text.setSpan(new URLSpan(link.getURL()), end, linkEnd, flags);
+            }
         }
         text.setSpan(new URLSpan(url), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         editor.setSelection(end);
