@@ -44,7 +44,6 @@ class TechMemesViewModel @Inject constructor(
     var mStorageReference: StorageReference,
     private var mAdManager: NativeAdManager,
 ) : BaseViewModel(context, sharedPreferenceManager, message) {
-    private var mCommentAlertDialog: MemeCommentAlertDialog? = null
     val mMemeFeedbackObserver: MutableLiveData<Feedback> = MutableLiveData()
     val loadMoreBlogPost: MutableLiveData<BlogPost> = MutableLiveData()
     private var isAdsDisplayEnable = false
@@ -107,9 +106,9 @@ class TechMemesViewModel @Inject constructor(
     }
 
     fun onCommentClick(article: Article, activity: AppCompatActivity) {
-        mCommentAlertDialog = MemeCommentAlertDialog(activity, this, article, mStorageReference)
-        mCommentAlertDialog?.show()
-        mCommentAlertDialog?.setOnDismissListener { dialog ->
+        val commentAlertDialog = MemeCommentAlertDialog(activity, this, article, mStorageReference)
+        commentAlertDialog.show()
+        commentAlertDialog.setOnDismissListener { dialog ->
             mListPointer.value = mListPointer.value?.plus(1)
             // The interstitial shows at most once per dialog, and only if a comment was saved
             // while it was open.
