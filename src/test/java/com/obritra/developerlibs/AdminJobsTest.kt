@@ -283,18 +283,24 @@ class AdminJobsTest {
         // The queue list shows both, in queue order.
         assertEquals(listOf("Kotlin 2.0 is out", "Compose goes stable"), newsTitles(admin))
 
-        // Post queues what the fields show: a parsed title edited by hand, then a link and a title typed without parsing.
+        // Post queues what the fields show: a parsed title edited by hand, then a link, a title and a picture typed without parsing.
         for ((link, title) in listOf("$base/kotlin" to "Kotlin 2.0 released", "$base/typed" to "Typed by hand")) {
             click(admin, R.id.fragment_tech_news_fb_publish_btn)
             val dialog = ShadowDialog.getLatestDialog()
             if (link.endsWith("kotlin")) parse(dialog, link).also { ShadowDialog.getLatestDialog().dismiss() }
             else type(dialog.findViewById<View>(R.id.dialog_publish_news_et_source_link), link)
             type(dialog.findViewById<View>(R.id.dialog_publish_news_et_post_title), title)
+            if (link.endsWith("typed")) {
+                type(dialog.findViewById<View>(R.id.dialog_publish_news_et_thumbnail_link), "$base/img/typed.png")
+                val preview = dialog.findViewById<ImageView>(R.id.dialog_publish_news_iv_thumbnail_link_preview)
+                waitFor("the typed picture's preview") { preview.drawable != null }
+            }
             click(dialog.findViewById<View>(R.id.dialog_publish_news_btn_post))
             assertFalse(dialog.isShowing)
         }
         assertEquals(setOf("$base/kotlin" to "Kotlin 2.0 released", "$base/typed" to "Typed by hand"),
             db.collection("TECH_NEWS_QUEUE_TABLE").get().result.map { it.data["articleLink"] to it.data["articleTitle"] }.toSet() - queue.map { it["articleLink"] to it["articleTitle"] }.toSet())
+        assertEquals("$base/img/typed.png", db.collection("TECH_NEWS_QUEUE_TABLE").whereEqualTo("articleLink", "$base/typed").get().result.single().data["articleThumbnail"])
     }
 
     @Test
@@ -499,8 +505,10 @@ class AdminJobsTest {
         val base = "http://127.0.0.1:${server.address.port}"
         server.createContext("/") { exchange ->
             val name = exchange.requestURI.path.trim('/')
+            // The compose page names its picture by a path relative to the page.
+            val src = if (name == "compose") "img/$name.png" else "$base/img/$name.png"
             val body = if (name.startsWith("img/")) png else
-                "<html><head><title>${titles[name]}</title></head><body><img src=\"$base/img/$name.png\"></body></html>".toByteArray()
+                "<html><head><title>${titles[name]}</title></head><body><img src=\"$src\"></body></html>".toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }

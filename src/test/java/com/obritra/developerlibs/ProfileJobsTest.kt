@@ -262,7 +262,8 @@ class ProfileJobsTest {
         click(profile, R.id.fragment_user_profile_ll_change_password)
         val screen: Activity = go(profile)
         type(screen, R.id.fragment_change_password_et_old_password, "Secret#123")
-        type(screen, R.id.fragment_change_password_et_new_password, "Better#456")
+        // A space left after the new password is dropped, as login drops it.
+        type(screen, R.id.fragment_change_password_et_new_password, "Better#456 ")
         type(screen, R.id.fragment_change_password_et_confirm_password, "Better#456")
         click(screen, R.id.fragment_change_password_btn_login)
         assertTrue(screen.isFinishing)
