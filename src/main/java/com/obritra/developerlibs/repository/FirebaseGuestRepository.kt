@@ -44,8 +44,8 @@ class FirebaseGuestRepository @Inject constructor(
                                         // The stored profile gets this device's fcm token before
                                         // it is written back, so push messages reach the device
                                         // that just logged in.
-                                        userData?.fcmToken = fcmToken
-                                        updateUserInfo(userData!!, loginUser, false)
+                                        userData.fcmToken = fcmToken
+                                        updateUserInfo(userData, loginUser, false)
                                     }
                                 }
                                 .addOnFailureListener {
