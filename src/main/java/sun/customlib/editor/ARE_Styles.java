@@ -74,51 +74,47 @@ public final class ARE_Styles {
     }
 
     // With no selection: a style that typing at the cursor would continue (its span ends at or
-    // after the cursor with an inclusive end, flags & 0x03 == POINT) is ended there; otherwise an
-    // empty span at the cursor takes in what is typed next.
+    // after the cursor with an inclusive end, flags & 0x03 == POINT) is ended there; otherwise the
+    // opposite script style is ended the same way and an empty span at the cursor takes in what is
+    // typed next.
     private static void togglePending(Editable text, int at, int style, int opposite) {
         boolean ended = false;
         for (Object span : text.getSpans(at, at, Object.class)) {
-            if (!matches(span, style)) {
-                continue;
-            }
-            int spanStart = text.getSpanStart(span);
-            int spanEnd = text.getSpanEnd(span);
-            if (spanStart == spanEnd) {
-                text.removeSpan(span);
-                ended = true;
-            } else if (spanStart < at && spanEnd >= at
-                    && (spanEnd > at || (text.getSpanFlags(span) & 0x03) == 0x02)) {
-                text.removeSpan(span);
-                text.setSpan(span, spanStart, at, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                if (spanEnd > at) {
-                    text.setSpan(newCharacterSpan(style), at, spanEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-                }
+            if (matches(span, style) && endAt(text, span, at, style)) {
                 ended = true;
             }
         }
         if (!ended) {
             if (opposite >= 0) {
                 for (Object span : text.getSpans(at, at, Object.class)) {
-                    if (!matches(span, opposite)) {
-                        continue;
-                    }
-                    int spanStart = text.getSpanStart(span);
-                    int spanEnd = text.getSpanEnd(span);
-                    if (spanStart == spanEnd) {
-                        text.removeSpan(span);
-                    } else if (spanStart < at && spanEnd >= at
-                            && (spanEnd > at || (text.getSpanFlags(span) & 0x03) == 0x02)) {
-                        text.removeSpan(span);
-                        text.setSpan(span, spanStart, at, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                        if (spanEnd > at) {
-                            text.setSpan(newCharacterSpan(opposite), at, spanEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-                        }
+                    if (matches(span, opposite)) {
+                        endAt(text, span, at, opposite);
                     }
                 }
             }
             text.setSpan(newCharacterSpan(style), at, at, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
+    }
+
+    // Ends span at the cursor: an empty one goes, one that typing would continue stops there (a
+    // part after the cursor keeps the style in a new span). Tells whether it did either.
+    private static boolean endAt(Editable text, Object span, int at, int style) {
+        int spanStart = text.getSpanStart(span);
+        int spanEnd = text.getSpanEnd(span);
+        if (spanStart == spanEnd) {
+            text.removeSpan(span);
+            return true;
+        }
+        if (spanStart < at && spanEnd >= at
+                && (spanEnd > at || (text.getSpanFlags(span) & 0x03) == 0x02)) {
+            text.removeSpan(span);
+            text.setSpan(span, spanStart, at, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (spanEnd > at) {
+                text.setSpan(newCharacterSpan(style), at, spanEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            }
+            return true;
+        }
+        return false;
     }
 
     private static boolean covers(Spanned text, int start, int end, int style) {
