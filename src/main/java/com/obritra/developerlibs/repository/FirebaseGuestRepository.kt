@@ -134,6 +134,26 @@ class FirebaseGuestRepository @Inject constructor(
     }
 
     /**
+     * On sign-up the social-provider data is written as the profile, and set replaces any document
+     * already stored under this uid unless it is blocked.
+     */
+    private fun signUpSocialUser(userData: UserData, mNewUserObserver: MutableLiveData<UserData>) {
+        getUserReference(mFirebaseAuth.uid!!).get().addOnSuccessListener {
+            val stored = it?.toObject(UserData::class.java)
+            if (stored?.access == false) {
+                updateUserInfo(stored, mNewUserObserver, false)
+            } else {
+                userData.userId = mFirebaseAuth.uid
+                userData.profilePicName = mFirebaseAuth.uid + ".jpg"
+                updateUserInfo(userData, mNewUserObserver, false)
+            }
+        }.addOnFailureListener {
+            serverMessage.value = it.message
+            serverLoader.value = false
+        }
+    }
+
+    /**
      * Signs in with a Facebook credential. mIsLogin selects between reusing a stored profile
      * (login) and writing userData as the profile (sign-up).
      */
@@ -160,21 +180,7 @@ class FirebaseGuestRepository @Inject constructor(
                             }
                         }
                     } else {
-                        // On sign-up the social-provider data is written as the profile, and set
-                        // replaces any document already stored under this uid unless it is blocked.
-                        getUserReference(mFirebaseAuth.uid!!).get().addOnSuccessListener {
-                            val stored = it?.toObject(UserData::class.java)
-                            if (stored?.access == false) {
-                                updateUserInfo(stored, mNewUserObserver, false)
-                            } else {
-                                userData.userId = mFirebaseAuth.uid
-                                userData.profilePicName = mFirebaseAuth.uid + ".jpg"
-                                updateUserInfo(userData, mNewUserObserver, false)
-                            }
-                        }.addOnFailureListener {
-                            serverMessage.value = it.message
-                            serverLoader.value = false
-                        }
+                        signUpSocialUser(userData, mNewUserObserver)
                     }
                 }
                 .addOnFailureListener {
@@ -208,19 +214,7 @@ class FirebaseGuestRepository @Inject constructor(
                             }
                         }
                     } else {
-                        getUserReference(mFirebaseAuth.uid!!).get().addOnSuccessListener {
-                            val stored = it?.toObject(UserData::class.java)
-                            if (stored?.access == false) {
-                                updateUserInfo(stored, mNewUserObserver, false)
-                            } else {
-                                userData?.userId = mFirebaseAuth.uid
-                                userData?.profilePicName = mFirebaseAuth.uid + ".jpg"
-                                updateUserInfo(userData!!, mNewUserObserver, false)
-                            }
-                        }.addOnFailureListener {
-                            serverMessage.value = it.message
-                            serverLoader.value = false
-                        }
+                        signUpSocialUser(userData!!, mNewUserObserver)
                     }
                 }.addOnFailureListener {
                     FirebaseCrashlytics.getInstance().recordException(it)
