@@ -9,7 +9,6 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.obritra.developerlibs.R
 import com.obritra.developerlibs.data.model.User
@@ -24,22 +23,15 @@ class UserInfoDetailDialog(private val activity: AppCompatActivity, private val 
     var mStorageReference: StorageReference, private val homeViewModel: HomeViewModel
 ) : Dialog(activity, R.style.customDialog), View.OnClickListener {
 
-    private var startObserving: (() -> Unit)? = null
-    private var stopObserving: (() -> Unit)? = null
-
-    private fun <T> bindWhileShown(data: LiveData<T>, observer: Observer<T>) {
-        startObserving = { data.observe(activity, observer) }
-        stopObserving = { data.removeObserver(observer) }
-        data.observe(activity, observer)
-    }
+    private lateinit var userObserver: Observer<UserData>
 
     override fun onStart() {
         super.onStart()
-        startObserving?.invoke()
+        homeViewModel.mNewUserObserver.observe(activity, userObserver)
     }
 
     override fun onStop() {
-        stopObserving?.invoke()
+        homeViewModel.mNewUserObserver.removeObserver(userObserver)
         super.onStop()
     }
 
@@ -61,10 +53,11 @@ class UserInfoDetailDialog(private val activity: AppCompatActivity, private val 
         window.attributes = wlp
         // The request uses user.id, while the picture path below uses user.userId.
         homeViewModel.getUserInfo(user?.id)
-        bindWhileShown(homeViewModel.mNewUserObserver, Observer {
+        userObserver = Observer {
             findViewById<TextView>(R.id.dialog_user_info_tv_user_name).text = it?.userName
             findViewById<TextView>(R.id.dialog_user_info_tv_what_i_do).text = it?.whatido
-        })
+        }
+        homeViewModel.mNewUserObserver.observe(activity, userObserver)
         // Requires user, userId and profilePicName to be non-null, since the !! operators throw
         // otherwise.
         localFirebaseProfileImage(

@@ -36,15 +36,15 @@ class FeedCommentAlertDialog(
      */
     private lateinit var comments: ArrayList<Comment>
 
-    private var commentCounterObserver: Observer<Int>? = null
+    private lateinit var commentCounterObserver: Observer<Int>
 
     override fun onStart() {
         super.onStart()
-        commentCounterObserver?.let { homeViewModel.mFeedCommentCounterObserver.observe(appCompatActivity, it) }
+        homeViewModel.mFeedCommentCounterObserver.observe(appCompatActivity, commentCounterObserver)
     }
 
     override fun onStop() {
-        commentCounterObserver?.let { homeViewModel.mFeedCommentCounterObserver.removeObserver(it) }
+        homeViewModel.mFeedCommentCounterObserver.removeObserver(commentCounterObserver)
         super.onStop()
     }
 
@@ -75,7 +75,7 @@ class FeedCommentAlertDialog(
         homeViewModel.getCommentOld(comments, feed)
         // The lifecycle owner is the activity, not the dialog, so this observer is registered
         // while the dialog is shown and removed when it stops.
-        val counterObserver = object : Observer<Int> {
+        commentCounterObserver = object : Observer<Int> {
             override fun onChanged(t: Int?) {
                 if (homeViewModel.mFeedCommentCounterObserver.value!! > 0) {
                     // Reads the LiveData value rather than t; for 3 this shows "3 " + comment +
@@ -95,8 +95,7 @@ class FeedCommentAlertDialog(
             }
 
         }
-        commentCounterObserver = counterObserver
-        homeViewModel.mFeedCommentCounterObserver.observe(appCompatActivity, counterObserver)
+        homeViewModel.mFeedCommentCounterObserver.observe(appCompatActivity, commentCounterObserver)
 
         findViewById<AppRecyclerView>(R.id.dialog_feed_comment_ml_comment_list).layoutManager = LinearLayoutManager(appCompatActivity)
         findViewById<AppRecyclerView>(R.id.dialog_feed_comment_ml_comment_list).adapter = commentsAdapter
