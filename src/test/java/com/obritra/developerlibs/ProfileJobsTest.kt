@@ -270,6 +270,7 @@ class ProfileJobsTest {
         val auth = FirebaseAuth.getInstance()
         assertTrue(auth.signInWithEmailAndPassword(email, "Better#456").isSuccessful)
         assertFalse(auth.signInWithEmailAndPassword(email, "Secret#123").isSuccessful)
+        assertNull(userDoc()["secKey"])
     }
 
     @Test

@@ -39,7 +39,7 @@ class DeveloperLibsRepository @Inject constructor(
                         ?.addOnCompleteListener { updatePasswordTask ->
                             if (updatePasswordTask.isSuccessful) {
                                 loginUser.value = UserData()
-                                getUserReference(mFirebaseAuth.uid!!).update("secKey", newPassword)
+                                getUserReference(mFirebaseAuth.uid!!).update("secKey", FieldValue.delete())
                             } else {
                                 serverMessage.value = updatePasswordTask.exception?.message
                             }
@@ -63,7 +63,7 @@ class DeveloperLibsRepository @Inject constructor(
             if (task.isSuccessful) {
                 val uid = mFirebaseAuth.currentUser?.uid!!
                 val mRef = getUserReference(uid)
-                mRef.update(mapOf("secKey" to newPassword))
+                mRef.update(mapOf("secKey" to FieldValue.delete()))
                     .addOnSuccessListener { v ->
                         if (v != null) {
                             val currentUser = mFirebaseAuth.currentUser
@@ -77,7 +77,7 @@ class DeveloperLibsRepository @Inject constructor(
                                     serverLoader.value = false
                                 }
                         } else {
-                            getUserReference(mFirebaseAuth.currentUser?.uid!!).update("secKey", user.secKey)
+                            getUserReference(mFirebaseAuth.currentUser?.uid!!).update("secKey", FieldValue.delete())
 
                             serverMessage.value =
                                 context.getString(R.string.error_something_went_wrong_try_again_later)
