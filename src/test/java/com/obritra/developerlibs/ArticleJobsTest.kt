@@ -394,6 +394,8 @@ class ArticleJobsTest {
     fun bookmark_fromTheDetailToolbarAndTheBookmarkList() {
         seedTags("Kotlin")
         val dashboard = userOnArticleTab("article-bookmark@example.org")
+        // The dashboard has stored no bookmark list yet (as when it started offline): the first one still lists.
+        TestSupport.prefs().setString(SharedPreferenceManager.BOOKMARK_ARTICLE, "")
         publish(dashboard, "Delegates", "https://blog.example/delegates", "Kotlin")
         publish(dashboard, "Generics", "https://blog.example/generics", "Kotlin")
         val id = article("Delegates").id

@@ -25,11 +25,11 @@ constructor(
     var mScreenType: Int? = null
     var article: Article? = null
     var webViewClient: WebViewClient? = null
-    // Locally stored bookmarks; null when nothing has been saved yet
+    // Locally stored bookmarks; empty when nothing has been saved yet
     val bookmark = Gson().fromJson(
         sharedPreferenceManager.getString(SharedPreferenceManager.BOOKMARK_ARTICLE, ""),
         Bookmark::class.java
-    )
+    ) ?: Bookmark()
     var mBookmarkArticleObserver: MutableLiveData<Article> = MutableLiveData()
 
 
@@ -65,7 +65,7 @@ constructor(
         if (article != null) {
             article.isMyBookmark = !(article.isMyBookmark)
             val bookmarked = (article.isMyBookmark)
-            // The id list changes only when a stored bookmark exists; the flag flips regardless.
+            // The stored id list follows the flag.
             if (bookmarked)
                 bookmark?.bookmarkArticleIdsList?.add(article.articleId!!)
             else
