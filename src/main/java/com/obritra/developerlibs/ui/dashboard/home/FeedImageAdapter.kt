@@ -35,7 +35,7 @@ class FeedImageAdapter(private val mContext: Context, private val profilePics: A
     }
 
     override fun instantiateItem(view: ViewGroup, position: Int): Any {
-        val myImageLayout: View = view
+        val myImageLayout: View = inflater.inflate(R.layout.item_portfolio_picture, view, false)
         val myImage = myImageLayout.findViewById<View>(R.id.item_portfolio_picture_iv_pic) as AppCompatImageView
 
 
