@@ -67,7 +67,7 @@ class HomeFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, View.On
     private lateinit var binding: FragmentHomeBinding
     private var homeAdapter: HomeAdapter? = null
     private lateinit var homeViewModel: HomeViewModel
-    private lateinit var imageManager: ImageManager
+    private var imageManager: ImageManager? = null
     private var keyboardUnregistrar: Unregistrar? = null
 
     @Inject
@@ -269,7 +269,7 @@ class HomeFragment : BaseFragment(), AppRecyclerView.OnLoadMoreListener, View.On
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Permission results are passed on to imageManager after the default handling.
-        imageManager.onRequestPermissionsResult(
+        imageManager?.onRequestPermissionsResult(
             requestCode,
             permissions,
             grantResults
