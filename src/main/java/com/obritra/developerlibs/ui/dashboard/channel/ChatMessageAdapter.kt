@@ -26,6 +26,7 @@ class ChatMessageAdapter(
 	}
 	
 	override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+		holder.username.text = users.firstOrNull { it.userId == messages[position].msgUser?.userId }?.userName
 		holder.message.text = messages[position].message
 	}
 	
