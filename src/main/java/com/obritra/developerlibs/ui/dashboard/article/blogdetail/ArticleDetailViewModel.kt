@@ -47,14 +47,12 @@ constructor(
     }
 
     private fun isMyBookmark(article: Article?) {
-        if (null != bookmark) {
-            bookmark.bookmarkArticleIdsList?.let {
-                for (items in it) {
-                    // Each matching id flips the flag and republishes the article.
-                    if (items == article?.articleId) {
-                        article.isMyBookmark = !(article.isMyBookmark)
-                        mBookmarkArticleObserver.value = article
-                    }
+        bookmark.bookmarkArticleIdsList?.let {
+            for (items in it) {
+                // Each matching id flips the flag and republishes the article.
+                if (items == article?.articleId) {
+                    article.isMyBookmark = !(article.isMyBookmark)
+                    mBookmarkArticleObserver.value = article
                 }
             }
         }
@@ -67,9 +65,9 @@ constructor(
             val bookmarked = (article.isMyBookmark)
             // The stored id list follows the flag.
             if (bookmarked)
-                bookmark?.bookmarkArticleIdsList?.add(article.articleId!!)
+                bookmark.bookmarkArticleIdsList?.add(article.articleId!!)
             else
-                bookmark?.bookmarkArticleIdsList?.remove(article.articleId!!)
+                bookmark.bookmarkArticleIdsList?.remove(article.articleId!!)
             sharedPreferenceManager.setString(
                 SharedPreferenceManager.BOOKMARK_ARTICLE,
                 Gson().toJson(bookmark)
